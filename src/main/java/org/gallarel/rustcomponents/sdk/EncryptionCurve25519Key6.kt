@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Lifts the buffer as an optional string, so an absent value becomes null.
+ */
+internal object EncryptionCurve25519Key6 : Function1<RustBuffer.ByValue, kotlin.String?> {
+    override fun invoke(it: RustBuffer.ByValue) = FfiConverterOptionalString.lift(it)
+}

@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * A void future has nothing to lift, so Unit passes straight through.
+ */
+internal object EncryptionDisableRecovery6 : Function1<Unit, Unit> {
+    override fun invoke(it: Unit) = Unit
+}

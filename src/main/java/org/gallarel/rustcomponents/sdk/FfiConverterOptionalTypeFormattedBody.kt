@@ -1,0 +1,33 @@
+package org.gallarel.rustcomponents.sdk
+
+import java.nio.ByteBuffer
+
+public object FfiConverterOptionalTypeFormattedBody: FfiConverterRustBuffer<FormattedBody?> {
+    override fun read(buf: ByteBuffer): FormattedBody? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeFormattedBody.read(buf)
+    }
+
+    override fun allocationSize(value: FormattedBody?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeFormattedBody.allocationSize(value)
+        }
+    }
+
+    /**
+     * Writes 0 for null, or 1 followed by the body. allocationSize must count this same single tag
+     * byte.
+     */
+    override fun write(value: FormattedBody?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeFormattedBody.write(value, buf)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package org.gallarel.rustcomponents.sdk
+
+import java.nio.ByteBuffer
+
+/**
+ * @suppress
+ */
+public object FfiConverterOptionalTypePushFormat: FfiConverterRustBuffer<PushFormat?> {
+    override fun read(buf: ByteBuffer): PushFormat? {
+        // Reading consumes one tag byte first.
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypePushFormat.read(buf)
+    }
+
+    override fun allocationSize(value: PushFormat?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypePushFormat.allocationSize(value)
+        }
+    }
+
+    /**
+     * Encoding must mirror read: tag 0 alone for null, or tag 1 followed by the push format.
+     */
+    override fun write(value: PushFormat?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypePushFormat.write(value, buf)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package org.gallarel.rustcomponents.sdk
+
+import java.nio.ByteBuffer
+
+public object FfiConverterOptionalTypeThumbnailInfo : FfiConverterRustBuffer<ThumbnailInfo?> {
+    override fun read(buf: ByteBuffer): ThumbnailInfo? {
+        // The tag byte is consumed even for null, so the buffer advances by exactly one.
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeThumbnailInfo.read(buf)
+    }
+
+    override fun allocationSize(value: ThumbnailInfo?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            // Size is tag plus payload; a 30-byte ThumbnailInfo becomes 31.
+            return 1UL + FfiConverterTypeThumbnailInfo.allocationSize(value)
+        }
+    }
+
+    override fun write(
+        value: ThumbnailInfo?,
+        buf: ByteBuffer,
+    ) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeThumbnailInfo.write(value, buf)
+        }
+    }
+}

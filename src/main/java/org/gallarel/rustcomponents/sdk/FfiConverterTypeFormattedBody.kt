@@ -1,0 +1,27 @@
+package org.gallarel.rustcomponents.sdk
+
+import java.nio.ByteBuffer
+
+/**
+ * FormattedBody is format followed by body. read, allocationSize and write all keep this order.
+ */
+internal object FfiConverterTypeFormattedBody: FfiConverterRustBuffer<FormattedBody> {
+    override fun read(buf: ByteBuffer): FormattedBody {
+        return FormattedBody(
+            FfiConverterTypeMessageFormat.read(buf),
+            FfiConverterString.read(buf),
+        )
+    }
+
+    override fun allocationSize(value: FormattedBody): ULong {
+        return (
+            FfiConverterTypeMessageFormat.allocationSize(value.`format`) +
+            FfiConverterString.allocationSize(value.`body`)
+        )
+    }
+
+    override fun write(value: FormattedBody, buf: ByteBuffer) {
+        FfiConverterTypeMessageFormat.write(value.`format`, buf)
+        FfiConverterString.write(value.`body`, buf)
+    }
+}

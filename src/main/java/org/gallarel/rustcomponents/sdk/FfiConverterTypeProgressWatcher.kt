@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * All behaviour comes from FfiConverterCallbackInterface, since nothing is overridden here.
+ */
+public object FfiConverterTypeProgressWatcher: FfiConverterCallbackInterface<ProgressWatcher>(
+)

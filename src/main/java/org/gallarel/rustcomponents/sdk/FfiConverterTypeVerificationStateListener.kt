@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Converted through the shared callback-interface converter rather than field by field.
+ */
+object FfiConverterTypeVerificationStateListener: FfiConverterCallbackInterface<VerificationStateListener>()

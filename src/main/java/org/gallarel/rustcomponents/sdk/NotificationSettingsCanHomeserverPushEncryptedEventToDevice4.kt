@@ -1,0 +1,16 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Reads the finished i8 result. The status object named continuation receives the outcome of the
+ * call.
+ */
+internal object NotificationSettingsCanHomeserverPushEncryptedEventToDevice4 : Lambda<Byte>(2), Function2<Long, UniffiRustCallStatus, Byte> {
+    override fun invoke(
+        future: Long,
+        continuation: UniffiRustCallStatus,
+    ) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation)
+}

@@ -1,0 +1,16 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Collects the byte result once polling has finished. Failures are reported through the status
+ * argument.
+ */
+internal object NotificationSettingsCanPushEncryptedEventToDevice4 : Lambda<Byte>(2), Function2<Long, UniffiRustCallStatus, Byte> {
+    override fun invoke(
+        future: Long,
+        continuation: UniffiRustCallStatus,
+    ) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation)
+}

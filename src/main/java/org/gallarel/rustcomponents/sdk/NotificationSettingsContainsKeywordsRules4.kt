@@ -1,0 +1,15 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Takes the i8 value from the finished future, with the call status passed as continuation.
+ */
+internal object NotificationSettingsContainsKeywordsRules4 : Lambda<Byte>(2), Function2<Long, UniffiRustCallStatus, Byte> {
+    override fun invoke(
+        future: Long,
+        continuation: UniffiRustCallStatus,
+    ) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation)
+}

@@ -1,0 +1,17 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Polls the rust_buffer variant, because the mode arrives as a serialized buffer rather than a
+ * scalar.
+ */
+internal object NotificationSettingsGetDefaultRoomNotificationMode3 : Lambda<Unit>(3), Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+    override fun invoke(
+        future: Long,
+        callback: UniffiRustFutureContinuationCallback,
+        continuation: Long,
+    ) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation)
+}

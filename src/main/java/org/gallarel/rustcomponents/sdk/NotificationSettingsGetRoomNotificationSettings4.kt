@@ -1,0 +1,16 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Yields the RustBuffer holding the settings once the future has resolved, with status passed as
+ * continuation.
+ */
+internal object NotificationSettingsGetRoomNotificationSettings4 : Lambda<RustBuffer.ByValue>(2), Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+    override fun invoke(
+        future: Long,
+        continuation: UniffiRustCallStatus,
+    ) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(future, continuation)
+}

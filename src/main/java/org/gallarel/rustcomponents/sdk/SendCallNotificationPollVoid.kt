@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Polls the call notification future with the void poll entry point.
+ */
+internal object SendCallNotificationPollVoid :
+    Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+    override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation)
+    }
+}

@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk
+
+// A void future has no result to lift.
+private object TimelineEditIgnore : (Unit) -> Unit {
+    /**
+     * Empty body, because the unit result needs no conversion.
+     */
+    override fun invoke(it: Unit) {}
+}

@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+private object TimelineFetchDetailsForEventComplete : (Long, UniffiRustCallStatus) -> Unit {
+    /**
+     * Any native failure is reported through the call status alone.
+     */
+    override fun invoke(future: Long, continuation: UniffiRustCallStatus) =
+        UniffiLib.INSTANCE
+            .ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation)
+}

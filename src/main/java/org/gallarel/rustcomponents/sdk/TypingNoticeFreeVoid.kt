@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+import kotlin.jvm.internal.Lambda
+
+internal object TypingNoticeFreeVoid : Lambda<Unit>(1), (Long) -> Unit {
+    /**
+     * Forwards the future handle unchanged to free_void and returns Unit.
+     */
+    override fun invoke(future: Long) = UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future)
+}

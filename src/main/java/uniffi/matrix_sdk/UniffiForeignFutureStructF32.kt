@@ -1,0 +1,27 @@
+package uniffi.matrix_sdk
+
+import com.sun.jna.Structure
+
+/**
+ * Field order fixes the native layout, return value first and call status second, so the names
+ * must stay in this order.
+ */
+@Structure.FieldOrder("returnValue", "callStatus")
+open class UniffiForeignFutureStructF32(
+    @JvmField internal var `returnValue`: kotlin.Float = 0.0f,
+    @JvmField internal var `callStatus`: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    /**
+     * Assigns the same callStatus object rather than a copy, so both structs then share one
+     * status.
+     */
+    internal fun uniffiSetValue(other: UniffiForeignFutureStructF32) {
+        `returnValue` = other.`returnValue`
+        `callStatus` = other.`callStatus`
+    }
+
+    class UniffiByValue(
+        `returnValue`: kotlin.Float = 0.0f,
+        `callStatus`: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ): UniffiForeignFutureStructF32(`returnValue`,`callStatus`,), Structure.ByValue
+}
