@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.functions.Function3
 
 /**
  * Polls a future that yields an i8, passing the callback and continuation handle.

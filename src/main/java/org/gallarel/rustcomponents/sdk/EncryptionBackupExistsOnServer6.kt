@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Lifts the raw byte from the i8 completion into a Kotlin Boolean.

@@ -1,6 +1,5 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.functions.Function3
 
 /**
  * Uses the rust_buffer poll variant because this future completes with a buffer.

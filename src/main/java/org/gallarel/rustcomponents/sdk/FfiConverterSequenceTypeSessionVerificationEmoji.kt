@@ -14,9 +14,9 @@ public object FfiConverterSequenceTypeSessionVerificationEmoji: FfiConverterRust
     /**
      * Four bytes for the count plus each item's size; an empty list needs exactly 4.
      */
-    override fun allocationSize_I7RO_PI(value: List<SessionVerificationEmoji>): ULong {
+    override fun allocationSize(value: List<SessionVerificationEmoji>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeSessionVerificationEmoji.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeSessionVerificationEmoji.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -12,9 +12,9 @@ public object FfiConverterSequenceTypeTimelineDiff: FfiConverterRustBuffer<List<
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<TimelineDiff>): ULong {
+    override fun allocationSize(value: List<TimelineDiff>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeTimelineDiff.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeTimelineDiff.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

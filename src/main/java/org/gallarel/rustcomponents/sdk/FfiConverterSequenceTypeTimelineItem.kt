@@ -13,9 +13,9 @@ public object FfiConverterSequenceTypeTimelineItem: FfiConverterRustBuffer<List<
     /**
      * Three items of 10 bytes each need 4 + 30 = 34 bytes.
      */
-    override fun allocationSize_I7RO_PI(value: List<TimelineItem>): ULong {
+    override fun allocationSize(value: List<TimelineItem>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeTimelineItem.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeTimelineItem.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -10,14 +10,14 @@ public object FfiConverterSequenceTypeUserPowerLevelUpdate: FfiConverterRustBuff
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<UserPowerLevelUpdate>): ULong {
+    override fun allocationSize(value: List<UserPowerLevelUpdate>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeUserPowerLevelUpdate.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeUserPowerLevelUpdate.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 
     /**
-     * Must write exactly the bytes counted by allocationSize_I7RO_PI: the 4-byte count, then each
+     * Must write exactly the bytes counted by allocationSize: the 4-byte count, then each
      * item in list order.
      */
     override fun write(value: List<UserPowerLevelUpdate>, buf: ByteBuffer) {

@@ -12,9 +12,9 @@ public object FfiConverterSequenceTypeUserProfile: FfiConverterRustBuffer<List<U
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<UserProfile>): ULong {
+    override fun allocationSize(value: List<UserProfile>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeUserProfile.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeUserProfile.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

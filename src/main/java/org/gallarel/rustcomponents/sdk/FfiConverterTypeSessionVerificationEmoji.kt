@@ -21,7 +21,7 @@ public object FfiConverterTypeSessionVerificationEmoji: FfiConverter<SessionVeri
     /**
      * Fixed at 8 to match the putLong in write and the getLong in read.
      */
-    override fun allocationSize_I7RO_PI(value: SessionVerificationEmoji) = 8UL
+    override fun allocationSize(value: SessionVerificationEmoji) = 8UL
 
     override fun write(value: SessionVerificationEmoji, buf: ByteBuffer) {
         // Pointers are always written as 8 bytes.

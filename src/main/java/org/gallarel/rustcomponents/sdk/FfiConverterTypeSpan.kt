@@ -21,7 +21,7 @@ public object FfiConverterTypeSpan: FfiConverter<Span, Pointer> {
     /**
      * Always 8, matching the Long written and read below.
      */
-    override fun allocationSize_I7RO_PI(value: Span) = 8UL
+    override fun allocationSize(value: Span) = 8UL
 
     override fun write(value: Span, buf: ByteBuffer) {
         // Pointers are always written as 8 bytes.

@@ -42,7 +42,7 @@ public object FfiConverterTypeStateEventContent: FfiConverterRustBuffer<StateEve
      * Every variant needs 4 bytes for its tag; only RoomMemberContent adds the sizes of its two
      * fields.
      */
-    override fun allocationSize_I7RO_PI(value: StateEventContent): ULong {
+    override fun allocationSize(value: StateEventContent): ULong {
         return when(value) {
             is StateEventContent.PolicyRuleRoom -> 4UL
             is StateEventContent.PolicyRuleServer -> 4UL
@@ -59,8 +59,8 @@ public object FfiConverterTypeStateEventContent: FfiConverterRustBuffer<StateEve
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 (
                     4UL
-                    + FfiConverterString.allocationSize_I7RO_PI(value.userId)
-                    + FfiConverterTypeMembershipState.allocationSize_I7RO_PI(value.membershipState)
+                    + FfiConverterString.allocationSize(value.userId)
+                    + FfiConverterTypeMembershipState.allocationSize(value.membershipState)
                 )
             }
             is StateEventContent.RoomName -> 4UL

@@ -11,7 +11,7 @@ public object FfiConverterTypeStateEventType: FfiConverterRustBuffer<StateEventT
         throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize_I7RO_PI(value: StateEventType) = 4UL
+    override fun allocationSize(value: StateEventType) = 4UL
 
     override fun write(value: StateEventType, buf: ByteBuffer) {
         // Reordering the enum constants changes the numbers written here.

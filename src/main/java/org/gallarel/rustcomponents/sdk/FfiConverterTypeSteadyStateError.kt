@@ -28,7 +28,7 @@ public object FfiConverterTypeSteadyStateError : FfiConverterRustBuffer<SteadySt
     /**
      * Counts only the 4-byte tag, which is all that write puts in the buffer.
      */
-    override fun allocationSize_I7RO_PI(value: SteadyStateException): ULong {
+    override fun allocationSize(value: SteadyStateException): ULong {
         return 4UL
         
     }

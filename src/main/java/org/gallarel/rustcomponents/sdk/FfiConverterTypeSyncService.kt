@@ -21,7 +21,7 @@ public object FfiConverterTypeSyncService: FfiConverter<SyncService, Pointer> {
     /**
      * Always 8, matching the putLong in write and the getLong in read.
      */
-    override fun allocationSize_I7RO_PI(value: SyncService) = 8UL
+    override fun allocationSize(value: SyncService) = 8UL
 
     override fun write(value: SyncService, buf: ByteBuffer) {
         // Pointers are always written as 8 bytes.

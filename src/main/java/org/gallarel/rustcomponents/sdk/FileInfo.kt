@@ -3,14 +3,14 @@ package org.gallarel.rustcomponents.sdk
 /**
  * Hands all fields, nulls included, to Disposable.destroy so nested values are released together.
  */
-data class FileInfo private constructor(
+data class FileInfo (
     var `mimetype`: kotlin.String?, 
     var `size`: kotlin.ULong?, 
     var `thumbnailInfo`: ThumbnailInfo?, 
     var `thumbnailSource`: MediaSource?
 ) : Disposable  {
     
-    companion object
+    companion object {}
     
     /**
      * Hands all fields, nulls included, to Disposable.destroy so nested values are released

@@ -8,7 +8,7 @@ data class FileMessageContent(
     var `info`: FileInfo?
 ) : Disposable  {
     
-    companion object
+    companion object {}
     
     /**
      * Passes all five fields, nullable ones included, to one Disposable.destroy call.

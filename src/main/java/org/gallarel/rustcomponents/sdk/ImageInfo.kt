@@ -9,7 +9,7 @@ data class ImageInfo (
     var thumbnailSource: MediaSource?, 
     var blurhash: kotlin.String?
 ) : Disposable {
-    companion object
+    companion object {}
     override fun destroy() {
         // Hands all seven fields, nulls included, to Disposable.destroy, so the nested thumbnail
         // values are released along with this record.

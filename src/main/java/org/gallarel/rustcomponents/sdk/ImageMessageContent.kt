@@ -7,7 +7,7 @@ data class ImageMessageContent (
     var source: MediaSource, 
     var info: ImageInfo?
 ) : Disposable {
-    companion object
+    companion object {}
     override fun destroy() {
         // The optional info is passed on too; ImageInfo's own destroy covers its nested thumbnail
         // fields.

@@ -7,7 +7,7 @@ data class InsertData (
     var index: kotlin.UInt, 
     var item: TimelineItem
 ) : Disposable {
-    companion object
+    companion object {}
     override fun destroy() {
         Disposable.destroy(
             index, 

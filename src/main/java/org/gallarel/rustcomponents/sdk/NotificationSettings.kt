@@ -136,11 +136,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+            NotificationSettingsCanHomeserverPushEncryptedEventToDevice3,
+            NotificationSettingsCanHomeserverPushEncryptedEventToDevice4,
+            NotificationSettingsCanHomeserverPushEncryptedEventToDevice5,
             // lift function
-            { FfiConverterBoolean.lift(it) },
+            NotificationSettingsCanHomeserverPushEncryptedEventToDevice6,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -156,11 +156,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+            NotificationSettingsCanPushEncryptedEventToDevice3,
+            NotificationSettingsCanPushEncryptedEventToDevice4,
+            NotificationSettingsCanPushEncryptedEventToDevice5,
             // lift function
-            { FfiConverterBoolean.lift(it) },
+            NotificationSettingsCanPushEncryptedEventToDevice6,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -176,11 +176,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+            NotificationSettingsContainsKeywordsRules3,
+            NotificationSettingsContainsKeywordsRules4,
+            NotificationSettingsContainsKeywordsRules5,
             // lift function
-            { FfiConverterBoolean.lift(it) },
+            NotificationSettingsContainsKeywordsRules6,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -201,11 +201,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterBoolean.lower(`isEncrypted`),FfiConverterBoolean.lower(`isOneToOne`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(future) },
+            NotificationSettingsGetDefaultRoomNotificationMode3,
+            NotificationSettingsGetDefaultRoomNotificationMode4,
+            NotificationSettingsGetDefaultRoomNotificationMode5,
             // lift function
-            { FfiConverterTypeRoomNotificationMode.lift(it) },
+            NotificationSettingsGetDefaultRoomNotificationMode6,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -226,11 +226,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterString.lower(`roomId`),FfiConverterBoolean.lower(`isEncrypted`),FfiConverterBoolean.lower(`isOneToOne`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(future) },
+            NotificationSettingsGetRoomNotificationSettings3,
+            NotificationSettingsGetRoomNotificationSettings4,
+            NotificationSettingsGetRoomNotificationSettings5,
             // lift function
-            { FfiConverterTypeRoomNotificationSettings.lift(it) },
+            NotificationSettingsGetRoomNotificationSettings6,
             // Error FFI converter
             NotificationSettingsException.ErrorHandler,
         )
@@ -251,11 +251,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterOptionalBoolean.lower(`enabled`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(future) },
+            NotificationSettingsGetRoomsWithUserDefinedRules3,
+            NotificationSettingsRoomsWithUserDefinedRulesComplete,
+            NotificationSettingsRoomsWithUserDefinedRulesFree,
             // lift function
-            { FfiConverterSequenceString.lift(it) },
+            NotificationSettingsRoomsWithUserDefinedRulesLift,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -275,11 +275,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterString.lower(`roomId`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(future) },
+            NotificationSettingsUserDefinedRoomNotificationModePoll,
+            NotificationSettingsUserDefinedRoomNotificationModeComplete,
+            NotificationSettingsUserDefinedRoomNotificationModeFree,
             // lift function
-            { FfiConverterOptionalTypeRoomNotificationMode.lift(it) },
+            NotificationSettingsUserDefinedRoomNotificationModeLift,
             // Error FFI converter
             NotificationSettingsException.ErrorHandler,
         )
@@ -299,11 +299,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+            NotificationSettingsIsCallEnabledPoll,
+            NotificationSettingsIsCallEnabledComplete,
+            NotificationSettingsIsCallEnabledFree,
             // lift function
-            { FfiConverterBoolean.lift(it) },
+            NotificationSettingsIsCallEnabledLift,
             // Error FFI converter
             NotificationSettingsException.ErrorHandler,
         )
@@ -319,11 +319,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+            NotificationSettingsIsInviteForMeEnabledPoll,
+            NotificationSettingsIsInviteForMeEnabledComplete,
+            NotificationSettingsIsInviteForMeEnabledFree,
             // lift function
-            { FfiConverterBoolean.lift(it) },
+            NotificationSettingsIsInviteForMeEnabledLift,
             // Error FFI converter
             NotificationSettingsException.ErrorHandler,
         )
@@ -339,11 +339,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+            NotificationSettingsIsRoomMentionEnabledPoll,
+            NotificationSettingsIsRoomMentionEnabledComplete,
+            NotificationSettingsIsRoomMentionEnabledFree,
             // lift function
-            { FfiConverterBoolean.lift(it) },
+            NotificationSettingsIsRoomMentionEnabledLift,
             // Error FFI converter
             NotificationSettingsException.ErrorHandler,
         )
@@ -359,11 +359,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_i8(future, continuation) },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_i8(future, continuation) },
-            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future) },
+            NotificationSettingsIsUserMentionEnabledPoll,
+            NotificationSettingsIsUserMentionEnabledComplete,
+            NotificationSettingsIsUserMentionEnabledFree,
             // lift function
-            { FfiConverterBoolean.lift(it) },
+            NotificationSettingsIsUserMentionEnabledLift,
             // Error FFI converter
             NotificationSettingsException.ErrorHandler,
         )
@@ -385,7 +385,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterString.lower(`roomId`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function
@@ -405,7 +405,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterBoolean.lower(`enabled`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function
@@ -429,7 +429,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterBoolean.lower(`isEncrypted`),FfiConverterBoolean.lower(`isOneToOne`),FfiConverterTypeRoomNotificationMode.lower(`mode`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function
@@ -459,7 +459,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterBoolean.lower(`enabled`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function
@@ -479,7 +479,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterBoolean.lower(`enabled`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function
@@ -503,7 +503,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterString.lower(`roomId`),FfiConverterTypeRoomNotificationMode.lower(`mode`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function
@@ -523,7 +523,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterBoolean.lower(`enabled`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function
@@ -547,7 +547,7 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterString.lower(`roomId`),FfiConverterBoolean.lower(`isEncrypted`),FfiConverterBoolean.lower(`isOneToOne`),
                 )
             },
-            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, continuation) },
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation) },
             { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation) },
             { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future) },
             // lift function

@@ -2187,26 +2187,11 @@ internal interface UniffiLib : Library {
          * check throws, the lazy stays uninitialized and the next access repeats the whole load. A
          * failing check therefore surfaces on every access, not just the first.
          */
-        internal val INSTANCE: UniffiLib by lazy {
-            // componentName must name the same native component whose symbols are declared below.
-            // Every function here embeds matrix_sdk_ffi in its name, so changing one side without
-            // the other leaves every symbol lookup unresolved.
-            loadIndirect<UniffiLib>(componentName = "matrix_sdk_ffi")
-                .also { lib: UniffiLib ->
-                    uniffiCheckContractApiVersion(lib)
-                    // Order matters here. The contract version is checked first, so a library
-                    // built against a different calling contract is rejected before any checksum
-                    // function is called through signatures that may no longer match. The
-                    // per-function checksums run only after that, over the same loaded library.
-                    uniffiCheckApiChecksums(lib)
-                }
-        }
+        internal val INSTANCE: UniffiLib by lazy(UniffiLibLoader)
         /**
          * CLEANER is its own lazy, so it is created on its first access, separately from the lazy
          * that loads the library. One instance serves the whole process.
          */
-        internal val CLEANER: UniffiCleaner by lazy {
-            UniffiCleaner.create()
-        }
+        internal val CLEANER: UniffiCleaner by lazy(UniffiLibCleanerFactory)
     }
 }

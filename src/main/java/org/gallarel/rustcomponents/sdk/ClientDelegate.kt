@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk
+
+interface ClientDelegate {
+    fun `didReceiveAuthError`(`isSoftLogout`: kotlin.Boolean)
+
+    fun `didRefreshTokens`()
+
+    companion object
+}

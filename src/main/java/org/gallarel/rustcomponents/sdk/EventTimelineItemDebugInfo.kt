@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk
+
+data class EventTimelineItemDebugInfo (
+    var `model`: kotlin.String, 
+    var `originalJson`: kotlin.String?, 
+    var `latestEditJson`: kotlin.String?
+) {
+    companion object
+}

@@ -1,0 +1,3 @@
+package org.gallarel.rustcomponents.sdk
+
+object FfiConverterTypeBackupSteadyStateListener: FfiConverterCallbackInterface<BackupSteadyStateListener>()

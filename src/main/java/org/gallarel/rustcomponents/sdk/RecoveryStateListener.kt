@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+interface RecoveryStateListener {
+    fun `onUpdate`(`status`: RecoveryState)
+
+    companion object
+}

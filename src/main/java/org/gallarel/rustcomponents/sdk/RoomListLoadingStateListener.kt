@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+interface RoomListLoadingStateListener {
+    fun `onUpdate`(`state`: RoomListLoadingState)
+
+    companion object
+}

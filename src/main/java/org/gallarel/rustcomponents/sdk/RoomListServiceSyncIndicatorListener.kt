@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+interface RoomListServiceSyncIndicatorListener {
+    fun `onUpdate`(`syncIndicator`: RoomListServiceSyncIndicator)
+
+    companion object
+}

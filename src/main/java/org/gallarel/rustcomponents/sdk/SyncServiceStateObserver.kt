@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+interface SyncServiceStateObserver {
+    fun `onUpdate`(`state`: SyncServiceState)
+
+    companion object
+}

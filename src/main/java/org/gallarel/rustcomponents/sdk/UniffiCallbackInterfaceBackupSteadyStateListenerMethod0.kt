@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+interface UniffiCallbackInterfaceBackupSteadyStateListenerMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long, `status`: RustBuffer.ByValue, `uniffiOutReturn`: Pointer, `uniffiCallStatus`: UniffiRustCallStatus)
+}

@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+interface UniffiCallbackInterfaceClientDelegateMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long, `isSoftLogout`: Byte, `uniffiOutReturn`: Pointer, `uniffiCallStatus`: UniffiRustCallStatus)
+}

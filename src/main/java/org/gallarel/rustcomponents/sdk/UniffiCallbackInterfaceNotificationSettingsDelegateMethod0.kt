@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+interface UniffiCallbackInterfaceNotificationSettingsDelegateMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long, `uniffiOutReturn`: Pointer, `uniffiCallStatus`: UniffiRustCallStatus)
+}

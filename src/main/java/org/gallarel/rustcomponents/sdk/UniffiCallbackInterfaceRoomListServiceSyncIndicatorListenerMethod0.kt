@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Callback
+import com.sun.jna.Pointer
+
+interface UniffiCallbackInterfaceRoomListServiceSyncIndicatorListenerMethod0 : Callback {
+    fun callback(`uniffiHandle`: Long, `syncIndicator`: RustBuffer.ByValue, `uniffiOutReturn`: Pointer, `uniffiCallStatus`: UniffiRustCallStatus)
+}

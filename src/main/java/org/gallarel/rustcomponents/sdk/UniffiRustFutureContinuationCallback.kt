@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Callback
+
+// Called by the native side when a polled future can make progress; data is the handle that poll
+// was given.
+interface UniffiRustFutureContinuationCallback : Callback {
+    fun callback(`data`: Long, `pollResult`: Byte)
+}

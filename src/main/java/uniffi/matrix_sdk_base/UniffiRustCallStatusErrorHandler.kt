@@ -1,0 +1,8 @@
+package uniffi.matrix_sdk_base
+
+interface UniffiRustCallStatusErrorHandler<E> {
+    /**
+     * Maps the error_buf of a failed call to an error value of type E.
+     */
+    fun lift(error_buf: RustBuffer.ByValue): E;
+}

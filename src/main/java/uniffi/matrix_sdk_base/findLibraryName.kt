@@ -1,0 +1,6 @@
+package uniffi.matrix_sdk_base
+
+// Every component's functions are exported by the one native library, matrix_sdk_ffi.
+internal fun findLibraryName(componentName: String): String {
+    return "matrix_sdk_ffi"
+}

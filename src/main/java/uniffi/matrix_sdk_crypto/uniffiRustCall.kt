@@ -1,0 +1,6 @@
+package uniffi.matrix_sdk_crypto
+
+// Call a rust function that returns a plain value
+internal inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
+    return uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler, callback)
+}
