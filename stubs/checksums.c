@@ -1,6 +1,21 @@
 /* Checksums of the functions that the bindings check (uniffiCheckApiChecksums.kt). */
 #include <stdint.h>
 
+int16_t uniffi_matrix_sdk_ffi_checksum_constructor_authenticationservice_new(void) { return 7900; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_configure_homeserver(void) { return 4166; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_homeserver_details(void) { return 4619; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_login(void) { return 28067; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_login_with_oidc_callback(void) { return 24886; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_url_for_oidc_login(void) { return 15162; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_login(void) { return 22464; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_logout(void) { return 10400; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_notification_client(void) { return 30626; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_remove_avatar(void) { return 8463; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_resolve_room_alias(void) { return 9470; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_restore_session(void) { return 20712; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_search_users(void) { return 4102; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_session(void) { return 976; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_user_id(void) { return 30226; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_can_be_replied_to(void) { return 7006; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_content(void) { return 22542; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_debug_info(void) { return 15781; }
@@ -17,6 +32,9 @@ int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_sender(void) { r
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_sender_profile(void) { return 8075; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_timestamp(void) { return 4673; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_transaction_id(void) { return 27109; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_homeserverlogindetails_supports_oidc_login(void) { return 2991; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_homeserverlogindetails_supports_password_login(void) { return 19151; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_homeserverlogindetails_url(void) { return 9661; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_can_homeserver_push_encrypted_event_to_device(void) { return 5994; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_can_push_encrypted_event_to_device(void) { return 8755; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_contains_keywords_rules(void) { return 16113; }
@@ -37,6 +55,7 @@ int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_set_room_ment
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_set_room_notification_mode(void) { return 25088; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_set_user_mention_enabled(void) { return 6350; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_unmute_room(void) { return 17795; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_oidcauthenticationdata_login_url(void) { return 26334; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomdirectorysearch_is_at_last_page(void) { return 7868; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomdirectorysearch_loaded_pages(void) { return 22736; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomdirectorysearch_next_page(void) { return 25460; }

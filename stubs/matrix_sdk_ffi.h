@@ -241,4 +241,35 @@ extern HIDDEN const VTableUnableToDecryptDelegate *vtable_unabletodecryptdelegat
 extern HIDDEN const VTableVerificationStateListener *vtable_verificationstatelistener;
 extern HIDDEN const VTableWidgetCapabilitiesProvider *vtable_widgetcapabilitiesprovider;
 
+/*
+ * The stand-in's homeserver (client.c): the users that signed in, the rooms it knows, and the
+ * client objects with their sessions. Later stub files hang their state on these.
+ */
+typedef struct User { char *user_id; char *display_name; char *avatar_url; struct User *next; } User;
+typedef struct Room { char *id; char *alias; char *creator; struct Room *next; } Room;
+typedef struct {
+    Obj obj;
+    char *server_name;
+    char *homeserver_url;
+    char *user_id; /* NULL while there is no session */
+    char *device_id;
+    char *access_token;
+    char *refresh_token;
+    int oidc;
+} Client;
+HIDDEN User *user_get(const char *user_id);
+HIDDEN Room *room_find(const char *id);
+HIDDEN Room *room_get(const char *id, const char *creator);
+/* Whether the client has a session (a login or a restored one, not yet logged out). */
+HIDDEN int client_has_session(Client *c);
+static inline char *str_dup(const char *s) { return s ? strdup(s) : NULL; }
+static inline char *str_cat(const char *a, const char *b, const char *c) {
+    char *s = malloc(strlen(a) + strlen(b) + strlen(c) + 1);
+    strcpy(s, a);
+    strcat(s, b);
+    strcat(s, c);
+    return s;
+}
+/* The string in a buffer passed on its own, freeing the buffer. */
+static inline char *take_str(RustBuffer b) { char *s = rb_to_str(b); rb_free(b); return s; }
 #endif

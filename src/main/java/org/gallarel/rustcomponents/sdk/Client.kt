@@ -5,6 +5,32 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface ClientInterface {
+    @Throws(ClientException::class)
+    suspend fun `login`(`username`: kotlin.String, `password`: kotlin.String, `initialDeviceName`: kotlin.String?, `deviceId`: kotlin.String?)
+    
+    @Throws(ClientException::class)
+    suspend fun `logout`(): kotlin.String?
+    
+    @Throws(ClientException::class)
+    suspend fun `notificationClient`(`processSetup`: NotificationProcessSetup): NotificationClient
+    
+    @Throws(ClientException::class)
+    suspend fun `removeAvatar`()
+    
+    @Throws(ClientException::class)
+    suspend fun `resolveRoomAlias`(`roomAlias`: kotlin.String): ResolvedRoomAlias
+    
+    @Throws(ClientException::class)
+    suspend fun `restoreSession`(`session`: Session)
+    
+    @Throws(ClientException::class)
+    suspend fun `searchUsers`(`searchTerm`: kotlin.String, `limit`: kotlin.ULong): SearchUsersResults
+    
+    @Throws(ClientException::class)
+    fun `session`(): Session
+    
+    @Throws(ClientException::class)
+    fun `userId`(): kotlin.String
     
     companion object
 }
@@ -103,6 +129,159 @@ open class Client: Disposable, AutoCloseable, ClientInterface
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_client(pointer!!, status)
         }
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `login`(`username`: kotlin.String, `password`: kotlin.String, `initialDeviceName`: kotlin.String?, `deviceId`: kotlin.String?) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_login(
+        it,
+        FfiConverterString.lower(`username`),FfiConverterString.lower(`password`),FfiConverterOptionalString.lower(`initialDeviceName`),FfiConverterOptionalString.lower(`deviceId`),
+    )
+},
+            LoginPoll,
+            LoginComplete,
+            LoginFree,
+            // lift function
+            LoginResultHandler,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `logout`(): kotlin.String? {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_logout(
+        it,
+        
+    )
+},
+            LogoutPoll,
+            LogoutComplete,
+            LogoutFree,
+            // lift function
+            LogoutResultHandler,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `notificationClient`(`processSetup`: NotificationProcessSetup): NotificationClient {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_notification_client(
+        it,
+        FfiConverterTypeNotificationProcessSetup.lower(`processSetup`),
+    )
+},
+            NotificationClientPoll,
+            NotificationClientComplete,
+            NotificationClientFree,
+            // lift function
+            NotificationClientResultHandler,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `removeAvatar`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_remove_avatar(
+        it,
+        
+    )
+},
+            RemoveAvatarPoll,
+            RemoveAvatarComplete,
+            RemoveAvatarFree,
+            // lift function
+            RemoveAvatarResultHandler,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `resolveRoomAlias`(`roomAlias`: kotlin.String): ResolvedRoomAlias {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(
+        it,
+        FfiConverterString.lower(`roomAlias`),
+    )
+},
+            ResolveRoomAliasPoll,
+            ResolveRoomAliasComplete,
+            ResolveRoomAliasFree,
+            // lift function
+            ResolveRoomAliasResultHandler,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `restoreSession`(`session`: Session) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_restore_session(
+        it,
+        FfiConverterTypeSession.lower(`session`),
+    )
+},
+            RestoreSessionPoll,
+            RestoreSessionComplete,
+            RestoreSessionFree,
+            // lift function
+            RestoreSessionResultHandler,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `searchUsers`(`searchTerm`: kotlin.String, `limit`: kotlin.ULong): SearchUsersResults {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_search_users(
+        it,
+        FfiConverterString.lower(`searchTerm`),FfiConverterULong.lower(`limit`),
+    )
+},
+            SearchUsersPoll,
+            SearchUsersComplete,
+            SearchUsersFree,
+            // lift function
+            SearchUsersResultHandler,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override fun `session`(): Session =
+        callWithPointer {
+            FfiConverterTypeSession.lift(
+    uniffiRustCallWithError(ClientException) { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_session(it, _status)
+}
+            )
+    }
+
+    @Throws(ClientException::class)
+    override fun `userId`(): kotlin.String =
+        callWithPointer {
+            FfiConverterString.lift(
+    uniffiRustCallWithError(ClientException) { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_user_id(it, _status)
+}
+            )
     }
 
     

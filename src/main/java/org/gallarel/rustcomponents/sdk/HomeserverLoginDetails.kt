@@ -5,6 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface HomeserverLoginDetailsInterface {
+    fun `supportsOidcLogin`(): kotlin.Boolean
+    
+    fun `supportsPasswordLogin`(): kotlin.Boolean
+    
+    fun `url`(): kotlin.String
     
     companion object
 }
@@ -103,6 +108,33 @@ open class HomeserverLoginDetails: Disposable, AutoCloseable, HomeserverLoginDet
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_homeserverlogindetails(pointer!!, status)
         }
+    }
+
+    override fun `supportsOidcLogin`(): kotlin.Boolean =
+        callWithPointer {
+            FfiConverterBoolean.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_oidc_login(it, _status)
+}
+            )
+    }
+
+    override fun `supportsPasswordLogin`(): kotlin.Boolean =
+        callWithPointer {
+            FfiConverterBoolean.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_supports_password_login(it, _status)
+}
+            )
+    }
+
+    override fun `url`(): kotlin.String =
+        callWithPointer {
+            FfiConverterString.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_homeserverlogindetails_url(it, _status)
+}
+            )
     }
 
     

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface OidcAuthenticationDataInterface {
+    fun `loginUrl`(): kotlin.String
     
     companion object
 }
@@ -103,6 +104,15 @@ open class OidcAuthenticationData: Disposable, AutoCloseable, OidcAuthentication
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_oidcauthenticationdata(pointer!!, status)
         }
+    }
+
+    override fun `loginUrl`(): kotlin.String =
+        callWithPointer {
+            FfiConverterString.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_oidcauthenticationdata_login_url(it, _status)
+}
+            )
     }
 
     

@@ -1,0 +1,14 @@
+package example
+
+import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.AuthenticationService
+
+// Signs in on the stand-in homeserver and prints what comes back.
+fun main() = runBlocking {
+    val service = AuthenticationService("/tmp/example-session", null, "example", listOf(), null, null, null, null, null)
+    service.configureHomeserver("example.org")
+    val details = service.homeserverDetails()!!
+    println("homeserver: ${details.url()} (password login: ${details.supportsPasswordLogin()}, OIDC login: ${details.supportsOidcLogin()})")
+    val client = service.login("alice", "secret", "Example device", null)
+    println("signed in as ${client.userId()} on device ${client.session().deviceId}")
+}
