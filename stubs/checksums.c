@@ -7,6 +7,7 @@ int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_homeserver_d
 int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_login(void) { return 28067; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_login_with_oidc_callback(void) { return 24886; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_authenticationservice_url_for_oidc_login(void) { return 15162; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_get_notification_settings(void) { return 19833; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_login(void) { return 22464; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_logout(void) { return 10400; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_notification_client(void) { return 30626; }

@@ -2,6 +2,7 @@ package example
 
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.AuthenticationService
+import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 
 // Signs in on the stand-in homeserver and prints what comes back.
 fun main() = runBlocking {
@@ -11,4 +12,9 @@ fun main() = runBlocking {
     println("homeserver: ${details.url()} (password login: ${details.supportsPasswordLogin()}, OIDC login: ${details.supportsOidcLogin()})")
     val client = service.login("alice", "secret", "Example device", null)
     println("signed in as ${client.userId()} on device ${client.session().deviceId}")
+
+    val settings = client.getNotificationSettings()
+    println("group rooms notify: ${settings.getDefaultRoomNotificationMode(false, false)}")
+    settings.setDefaultRoomNotificationMode(false, false, RoomNotificationMode.ALL_MESSAGES)
+    println("group rooms now notify: ${settings.getDefaultRoomNotificationMode(false, false)}")
 }

@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface ClientInterface {
+    fun `getNotificationSettings`(): NotificationSettings
+    
     @Throws(ClientException::class)
     suspend fun `login`(`username`: kotlin.String, `password`: kotlin.String, `initialDeviceName`: kotlin.String?, `deviceId`: kotlin.String?)
     
@@ -129,6 +131,15 @@ open class Client: Disposable, AutoCloseable, ClientInterface
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_client(pointer!!, status)
         }
+    }
+
+    override fun `getNotificationSettings`(): NotificationSettings =
+        callWithPointer {
+            FfiConverterTypeNotificationSettings.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_get_notification_settings(it, _status)
+}
+            )
     }
 
     @Throws(ClientException::class)
