@@ -1,4 +1,5 @@
-/* Checksums of the functions that the bindings check (uniffiCheckApiChecksums.kt). */
+/* Checksums of the functions that the bindings check (uniffiCheckApiChecksums.kt): each is the
+ * CRC-16/XMODEM of the function's name, masked to 15 bits. */
 #include <stdint.h>
 
 int16_t uniffi_matrix_sdk_ffi_checksum_constructor_authenticationservice_new(void) { return 7900; }
