@@ -15,8 +15,10 @@ int16_t uniffi_matrix_sdk_ffi_checksum_method_client_notification_client(void) {
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_remove_avatar(void) { return 8463; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_resolve_room_alias(void) { return 9470; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_restore_session(void) { return 20712; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_room_directory_search(void) { return 1534; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_search_users(void) { return 4102; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_session(void) { return 976; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_client_sync_service(void) { return 13930; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_client_user_id(void) { return 30226; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_can_be_replied_to(void) { return 7006; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_eventtimelineitem_content(void) { return 22542; }
@@ -75,3 +77,8 @@ int16_t uniffi_matrix_sdk_ffi_checksum_method_roomlistitem_latest_event(void) { 
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomlistitem_room_info(void) { return 4814; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomlistitem_subscribe(void) { return 20331; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomlistitem_unsubscribe(void) { return 31157; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_roomlistservice_room(void) { return 24532; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_syncservice_room_list_service(void) { return 17121; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_syncservicebuilder_finish(void) { return 24507; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_taskhandle_cancel(void) { return 28233; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_taskhandle_is_finished(void) { return 3892; }

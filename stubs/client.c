@@ -14,7 +14,7 @@ enum { AUTH_CLIENT_MISSING = 1, AUTH_INVALID_SERVER_NAME = 2, AUTH_OIDC_NOT_SUPP
 enum { CLIENT_GENERIC = 1 };
 
 static User *users;
-static Room *rooms;
+Room *rooms;
 static int64_t counter;
 
 User *user_get(const char *user_id) {
@@ -33,18 +33,44 @@ Room *room_find(const char *id) {
     return NULL;
 }
 
-/* A room's alias is derived from its id: !name:server has the alias #name:server. */
+/* A room's alias and name are derived from its id: !name:server has the alias #name:server. */
 Room *room_get(const char *id, const char *creator) {
-    Room *r = room_find(id);
+    Room *r = room_find(id), **end = &rooms;
     if (r) return r;
     r = calloc(1, sizeof *r);
     r->id = strdup(id);
     r->alias = strdup(id);
     r->alias[0] = '#';
+    r->name = strndup(id + 1, strcspn(id + 1, ":"));
     r->creator = strdup(creator);
-    r->next = rooms;
-    rooms = r;
+    room_set_member(r, creator, MEMBERSHIP_JOIN);
+    while (*end) end = &(*end)->next;
+    *end = r;
     return r;
+}
+
+Member *room_member(Room *r, const char *user_id) {
+    for (Member *m = r->members; m; m = m->next)
+        if (!strcmp(m->user_id, user_id)) return m;
+    return NULL;
+}
+
+Member *room_set_member(Room *r, const char *user_id, int32_t membership) {
+    Member *m = room_member(r, user_id), **end = &r->members;
+    if (!m) {
+        m = calloc(1, sizeof *m);
+        m->user_id = strdup(user_id);
+        while (*end) end = &(*end)->next;
+        *end = m;
+    }
+    m->membership = membership;
+    return m;
+}
+
+uint64_t room_count(Room *r, int32_t membership) {
+    uint64_t n = 0;
+    for (Member *m = r->members; m; m = m->next) n += m->membership == membership;
+    return n;
 }
 
 int client_has_session(Client *c) { return c->user_id != NULL; }
@@ -471,7 +497,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(Client *c, Ru
     return future;
 }
 
-static int contains_ignoring_case(const char *s, const char *term) {
+int contains_ignoring_case(const char *s, const char *term) {
     size_t n = strlen(term);
     for (; *s; s++)
         if (!strncasecmp(s, term, n)) return 1;

@@ -246,7 +246,20 @@ extern HIDDEN const VTableWidgetCapabilitiesProvider *vtable_widgetcapabilitiesp
  * client objects with their sessions. Later stub files hang their state on these.
  */
 typedef struct User { char *user_id; char *display_name; char *avatar_url; struct User *next; } User;
-typedef struct Room { char *id; char *alias; char *creator; struct Room *next; } Room;
+/* A member of a room; membership is MembershipState's tag (ordinal + 1). */
+enum { MEMBERSHIP_BAN = 1, MEMBERSHIP_INVITE, MEMBERSHIP_JOIN, MEMBERSHIP_KNOCK, MEMBERSHIP_LEAVE };
+typedef struct Member { char *user_id; int32_t membership; struct Member *next; } Member;
+/* name is the id's localpart; members are in the order they came, the creator first. */
+typedef struct Room {
+    char *id;
+    char *alias;
+    char *name;
+    char *creator;
+    char *avatar_url; /* NULL until one is uploaded */
+    Member *members;
+    struct Room *next;
+} Room;
+extern HIDDEN Room *rooms; /* in the order they were made */
 typedef struct {
     Obj obj;
     char *server_name;
@@ -260,8 +273,27 @@ typedef struct {
 HIDDEN User *user_get(const char *user_id);
 HIDDEN Room *room_find(const char *id);
 HIDDEN Room *room_get(const char *id, const char *creator);
+/* The user's membership of the room; NULL when the user never was in it. */
+HIDDEN Member *room_member(Room *r, const char *user_id);
+/* Adds the user to the room with the membership, or changes the user's membership. */
+HIDDEN Member *room_set_member(Room *r, const char *user_id, int32_t membership);
+/* The number of the room's members with the membership. */
+HIDDEN uint64_t room_count(Room *r, int32_t membership);
 /* Whether the client has a session (a login or a restored one, not yet logged out). */
 HIDDEN int client_has_session(Client *c);
+/* Whether s contains term, ignoring case; every string contains the empty term. */
+HIDDEN int contains_ignoring_case(const char *s, const char *term);
+
+/* Room list, rooms and tasks (room_list.c). */
+/* A room as the user who opened it sees it: RoomListItem and Room objects act as that user. */
+typedef struct { Obj obj; Room *room; char *user_id; int subscribed; int timeline_initialized; } RoomListItem;
+typedef struct { Obj obj; Room *room; char *user_id; } RoomObj;
+/* RoomInfo of the room as the user sees it. */
+HIDDEN RustBuffer room_info(Room *r, const char *user_id);
+/* A listener's task: the listener is called until the task is cancelled. */
+typedef struct { Obj obj; int cancelled; } TaskHandle;
+HIDDEN TaskHandle *task_new(void);
+
 static inline char *str_dup(const char *s) { return s ? strdup(s) : NULL; }
 static inline char *str_cat(const char *a, const char *b, const char *c) {
     char *s = malloc(strlen(a) + strlen(b) + strlen(c) + 1);

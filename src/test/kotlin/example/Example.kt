@@ -2,6 +2,8 @@ package example
 
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.AuthenticationService
+import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntriesListener
+import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 
 // Signs in on the stand-in homeserver and prints what comes back.
@@ -17,4 +19,14 @@ fun main() = runBlocking {
     println("group rooms notify: ${settings.getDefaultRoomNotificationMode(false, false)}")
     settings.setDefaultRoomNotificationMode(false, false, RoomNotificationMode.ALL_MESSAGES)
     println("group rooms now notify: ${settings.getDefaultRoomNotificationMode(false, false)}")
+
+    val item = client.syncService().finish().roomListService().room("!lobby:example.org")
+    println("room ${item.id()}: ${item.displayName()} (${item.canonicalAlias()}), members: ${item.roomInfo().joinedMembersCount}")
+    val search = client.roomDirectorySearch()
+    search.results(object : RoomDirectorySearchEntriesListener {
+        override fun onUpdate(roomEntriesUpdate: List<RoomDirectorySearchEntryUpdate>) {
+            roomEntriesUpdate.forEach { println("directory: $it") }
+        }
+    })
+    search.search("lobby", 10U)
 }

@@ -25,11 +25,15 @@ interface ClientInterface {
     @Throws(ClientException::class)
     suspend fun `restoreSession`(`session`: Session)
     
+    fun `roomDirectorySearch`(): RoomDirectorySearch
+    
     @Throws(ClientException::class)
     suspend fun `searchUsers`(`searchTerm`: kotlin.String, `limit`: kotlin.ULong): SearchUsersResults
     
     @Throws(ClientException::class)
     fun `session`(): Session
+    
+    fun `syncService`(): SyncServiceBuilder
     
     @Throws(ClientException::class)
     fun `userId`(): kotlin.String
@@ -256,6 +260,15 @@ open class Client: Disposable, AutoCloseable, ClientInterface
         )
     }
 
+    override fun `roomDirectorySearch`(): RoomDirectorySearch =
+        callWithPointer {
+            FfiConverterTypeRoomDirectorySearch.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_room_directory_search(it, _status)
+}
+            )
+    }
+
     @Throws(ClientException::class)
     override suspend fun `searchUsers`(`searchTerm`: kotlin.String, `limit`: kotlin.ULong): SearchUsersResults {
         return uniffiRustCallAsync(
@@ -281,6 +294,15 @@ open class Client: Disposable, AutoCloseable, ClientInterface
             FfiConverterTypeSession.lift(
     uniffiRustCallWithError(ClientException) { _status ->
     UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_session(it, _status)
+}
+            )
+    }
+
+    override fun `syncService`(): SyncServiceBuilder =
+        callWithPointer {
+            FfiConverterTypeSyncServiceBuilder.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_sync_service(it, _status)
 }
             )
     }

@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicLong
 
 interface RoomListServiceInterface {
     
+    @Throws(RoomListException::class)
+    fun `room`(`roomId`: kotlin.String): RoomListItem
+    
     companion object
 }
 
@@ -105,6 +108,16 @@ open class RoomListService: Disposable, AutoCloseable, RoomListServiceInterface
         }
     }
 
+    @Throws(RoomListException::class)
+    override fun `room`(`roomId`: kotlin.String): RoomListItem =
+        callWithPointer {
+            FfiConverterTypeRoomListItem.lift(
+    uniffiRustCallWithError(RoomListException) { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_roomlistservice_room(it,
+        FfiConverterString.lower(`roomId`),_status)
+}
+            )
+    }
     
     companion object
     

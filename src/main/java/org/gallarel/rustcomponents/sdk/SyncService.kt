@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface SyncServiceInterface {
+    fun `roomListService`(): RoomListService
     
     companion object
 }
@@ -105,6 +106,14 @@ open class SyncService: Disposable, AutoCloseable, SyncServiceInterface
         }
     }
 
+    override fun `roomListService`(): RoomListService =
+        callWithPointer {
+            FfiConverterTypeRoomListService.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_syncservice_room_list_service(it, _status)
+}
+            )
+    }
     
     companion object
     

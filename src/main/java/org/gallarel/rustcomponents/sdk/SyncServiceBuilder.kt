@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicLong
 
 interface SyncServiceBuilderInterface {
     
+    @Throws(ClientException::class)
+    suspend fun `finish`(): SyncService
+    
     companion object
 }
 
@@ -105,6 +108,25 @@ open class SyncServiceBuilder: Disposable, AutoCloseable, SyncServiceBuilderInte
         }
     }
 
+    @Throws(ClientException::class)
+    @Suppress("ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
+    override suspend fun `finish`(): SyncService {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_syncservicebuilder_finish(
+        it,
+        
+    )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_pointer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_pointer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_pointer(future) },
+            // lift function
+            { FfiConverterTypeSyncService.lift(it) },
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
     
     companion object
     

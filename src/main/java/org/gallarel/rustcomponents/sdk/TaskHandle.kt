@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface TaskHandleInterface {
+    fun `cancel`()
+    fun `isFinished`(): kotlin.Boolean
     
     companion object
 }
@@ -105,6 +107,21 @@ open class TaskHandle: Disposable, AutoCloseable, TaskHandleInterface
         }
     }
 
+    override fun `cancel`() =
+        callWithPointer {
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_taskhandle_cancel(it,  _status)
+}
+        }
+
+    override fun `isFinished`(): kotlin.Boolean =
+        callWithPointer {
+            FfiConverterBoolean.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_taskhandle_is_finished(it, _status)
+}
+            )
+    }
     
     companion object
     
