@@ -60,6 +60,7 @@ int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_set_room_noti
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_set_user_mention_enabled(void) { return 6350; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_notificationsettings_unmute_room(void) { return 17795; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_oidcauthenticationdata_login_url(void) { return 26334; }
+int16_t uniffi_matrix_sdk_ffi_checksum_method_room_member(void) { return 21041; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomdirectorysearch_is_at_last_page(void) { return 7868; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomdirectorysearch_loaded_pages(void) { return 22736; }
 int16_t uniffi_matrix_sdk_ffi_checksum_method_roomdirectorysearch_next_page(void) { return 25460; }

@@ -7,6 +7,7 @@
 #include <ctype.h>
 #include <stdio.h>
 #include <strings.h>
+#include <time.h>
 #include "matrix_sdk_ffi.h"
 
 enum { AUTH_CLIENT_MISSING = 1, AUTH_INVALID_SERVER_NAME = 2, AUTH_OIDC_NOT_SUPPORTED = 8,
@@ -43,7 +44,7 @@ Room *room_get(const char *id, const char *creator) {
     r->alias[0] = '#';
     r->name = strndup(id + 1, strcspn(id + 1, ":"));
     r->creator = strdup(creator);
-    room_set_member(r, creator, MEMBERSHIP_JOIN);
+    room_set_member(r, creator, MEMBERSHIP_JOIN)->power_level = 100;
     while (*end) end = &(*end)->next;
     *end = r;
     return r;
@@ -71,6 +72,48 @@ uint64_t room_count(Room *r, int32_t membership) {
     uint64_t n = 0;
     for (Member *m = r->members; m; m = m->next) n += m->membership == membership;
     return n;
+}
+
+uint64_t now_ms(void) {
+    struct timespec t;
+    clock_gettime(CLOCK_REALTIME, &t);
+    return (uint64_t)t.tv_sec * 1000 + (uint64_t)t.tv_nsec / 1000000;
+}
+
+/* Event ids are $<n>:<the room's server>. */
+Event *room_add_event(Room *r, const char *sender, int32_t kind) {
+    char id[32];
+    Event *e = calloc(1, sizeof *e), **end = &r->events;
+    snprintf(id, sizeof id, "$%lld", (long long)++counter);
+    e->event_id = str_cat(id, strchr(r->id, ':'), "");
+    e->sender = strdup(sender);
+    e->timestamp = now_ms();
+    e->kind = kind;
+    while (*end) end = &(*end)->next;
+    *end = e;
+    return e;
+}
+
+Receipt *room_receipt(Room *r, const char *user_id) {
+    for (Receipt *p = r->receipts; p; p = p->next)
+        if (!strcmp(p->user_id, user_id)) return p;
+    return NULL;
+}
+
+void room_mark_as_read(Room *r, const char *user_id) {
+    Event *newest = r->events;
+    Receipt *p = room_receipt(r, user_id);
+    if (!newest) return;
+    while (newest->next) newest = newest->next;
+    if (!p) {
+        p = calloc(1, sizeof *p);
+        p->user_id = strdup(user_id);
+        p->next = r->receipts;
+        r->receipts = p;
+    }
+    free(p->event_id);
+    p->event_id = strdup(newest->event_id);
+    p->timestamp = now_ms();
 }
 
 int client_has_session(Client *c) { return c->user_id != NULL; }

@@ -248,7 +248,24 @@ extern HIDDEN const VTableWidgetCapabilitiesProvider *vtable_widgetcapabilitiesp
 typedef struct User { char *user_id; char *display_name; char *avatar_url; struct User *next; } User;
 /* A member of a room; membership is MembershipState's tag (ordinal + 1). */
 enum { MEMBERSHIP_BAN = 1, MEMBERSHIP_INVITE, MEMBERSHIP_JOIN, MEMBERSHIP_KNOCK, MEMBERSHIP_LEAVE };
-typedef struct Member { char *user_id; int32_t membership; struct Member *next; } Member;
+typedef struct Member {
+    char *user_id;
+    int32_t membership;
+    int64_t power_level; /* the creator's starts at 100, the others' at 0 */
+    struct Member *next;
+} Member;
+/* An event of a room; kind is TimelineItemContentKind's tag (timeline.c shows events as items). */
+enum { KIND_MESSAGE = 1, KIND_POLL = 4, KIND_CALL_NOTIFY = 6 };
+typedef struct Event {
+    char *event_id;
+    char *transaction_id; /* NULL unless a timeline of this stand-in sent it */
+    char *sender;
+    uint64_t timestamp; /* milliseconds since the epoch */
+    int32_t kind;
+    struct Event *next;
+} Event;
+/* A user's read receipt: the newest event that the user has read. */
+typedef struct Receipt { char *user_id; char *event_id; uint64_t timestamp; struct Receipt *next; } Receipt;
 /* name is the id's localpart; members are in the order they came, the creator first. */
 typedef struct Room {
     char *id;
@@ -257,6 +274,8 @@ typedef struct Room {
     char *creator;
     char *avatar_url; /* NULL until one is uploaded */
     Member *members;
+    Event *events; /* oldest first */
+    Receipt *receipts;
     struct Room *next;
 } Room;
 extern HIDDEN Room *rooms; /* in the order they were made */
@@ -279,6 +298,13 @@ HIDDEN Member *room_member(Room *r, const char *user_id);
 HIDDEN Member *room_set_member(Room *r, const char *user_id, int32_t membership);
 /* The number of the room's members with the membership. */
 HIDDEN uint64_t room_count(Room *r, int32_t membership);
+/* Adds a new event sent by the user, with a new event id, to the end of the room's events. */
+HIDDEN Event *room_add_event(Room *r, const char *sender, int32_t kind);
+/* Records the user's read receipt on the room's newest event; none while the room has none. */
+HIDDEN void room_mark_as_read(Room *r, const char *user_id);
+/* The user's receipt in the room; NULL when there is none. */
+HIDDEN Receipt *room_receipt(Room *r, const char *user_id);
+HIDDEN uint64_t now_ms(void);
 /* Whether the client has a session (a login or a restored one, not yet logged out). */
 HIDDEN int client_has_session(Client *c);
 /* Whether s contains term, ignoring case; every string contains the empty term. */

@@ -6,6 +6,9 @@ import java.util.concurrent.atomic.AtomicLong
 
 interface RoomInterface {
     
+    @Throws(ClientException::class)
+    suspend fun `member`(`userId`: kotlin.String): RoomMember
+    
     companion object
 }
 
@@ -103,6 +106,25 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_room(pointer!!, status)
         }
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `member`(`userId`: kotlin.String): RoomMember {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_member(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            MemberPoll,
+            MemberComplete,
+            MemberFree,
+            // lift function
+            MemberLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
     }
 
     

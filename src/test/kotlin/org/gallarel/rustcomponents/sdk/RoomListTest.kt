@@ -31,7 +31,9 @@ class RoomListTest {
         bob.initTimeline(null, null)
         assertTrue(bob.isTimelineInitialized())
         assertFalse(alice.isTimelineInitialized())
-        bob.fullRoom().close()
+        val creator = bob.fullRoom().member("@alice:rooms.example.org")
+        assertEquals(MembershipState.JOIN, creator.membership)
+        assertEquals(100L, creator.powerLevel)
     }
 
     @Test
