@@ -90,6 +90,7 @@ static void client_start_session(Client *c, const char *user_id, const char *dev
     c->access_token = strdup(token);
     c->oidc = oidc;
     user_get(user_id);
+    device_signed_in(c->user_id, c->device_id);
 }
 
 static Client *client_new(const char *server_name, const char *homeserver_url) {
@@ -373,6 +374,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_restore_session(Client *c, RustB
         c->server_name = strdup(server + 1);
         c->homeserver_url = strdup(url);
         user_get(user_id);
+        device_signed_in(user_id, device);
         future = future_ready_void();
     }
     free(token);
@@ -426,6 +428,7 @@ uint64_t uniffi_matrix_sdk_ffi_fn_method_client_logout(Client *c) {
         } else {
             put_opt_str(&out, NULL);
         }
+        device_signed_out(c->user_id, c->device_id);
         client_end_session(c);
         future = future_ready_rust_buffer(out);
     }

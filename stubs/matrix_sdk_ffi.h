@@ -262,6 +262,9 @@ HIDDEN Room *room_find(const char *id);
 HIDDEN Room *room_get(const char *id, const char *creator);
 /* Whether the client has a session (a login or a restored one, not yet logged out). */
 HIDDEN int client_has_session(Client *c);
+/* The signed-in devices (encryption.c): a session's start adds one, logout ends it. */
+HIDDEN void device_signed_in(const char *user_id, const char *device_id);
+HIDDEN void device_signed_out(const char *user_id, const char *device_id);
 static inline char *str_dup(const char *s) { return s ? strdup(s) : NULL; }
 static inline char *str_cat(const char *a, const char *b, const char *c) {
     char *s = malloc(strlen(a) + strlen(b) + strlen(c) + 1);

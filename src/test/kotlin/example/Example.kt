@@ -17,4 +17,7 @@ fun main() = runBlocking {
     println("group rooms notify: ${settings.getDefaultRoomNotificationMode(false, false)}")
     settings.setDefaultRoomNotificationMode(false, false, RoomNotificationMode.ALL_MESSAGES)
     println("group rooms now notify: ${settings.getDefaultRoomNotificationMode(false, false)}")
+
+    val encryption = client.encryption()
+    println("device ed25519 key: ${encryption.ed25519Key()}, backup on server: ${encryption.backupExistsOnServer()}")
 }

@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface ClientInterface {
+    fun `encryption`(): Encryption
+    
     fun `getNotificationSettings`(): NotificationSettings
     
     @Throws(ClientException::class)
@@ -131,6 +133,15 @@ open class Client: Disposable, AutoCloseable, ClientInterface
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_client(pointer!!, status)
         }
+    }
+
+    override fun `encryption`(): Encryption =
+        callWithPointer {
+            FfiConverterTypeEncryption.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_encryption(it, _status)
+}
+            )
     }
 
     override fun `getNotificationSettings`(): NotificationSettings =

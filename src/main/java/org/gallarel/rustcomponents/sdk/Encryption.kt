@@ -5,6 +5,41 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface EncryptionInterface {
+    @Throws(ClientException::class)
+    suspend fun `backupExistsOnServer`(): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `curve25519Key`(): kotlin.String?
+    
+    @Throws(ClientException::class)
+    suspend fun `disableRecovery`()
+    
+    @Throws(ClientException::class)
+    suspend fun `ed25519Key`(): kotlin.String?
+    
+    @Throws(ClientException::class)
+    suspend fun `enableBackups`()
+    
+    @Throws(ClientException::class)
+    suspend fun `enableRecovery`(`waitForBackupsToUpload`: kotlin.Boolean, `progressListener`: EnableRecoveryProgressListener): kotlin.String
+    
+    @Throws(ClientException::class)
+    suspend fun `isLastDevice`(): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `recover`(`recoveryKey`: kotlin.String)
+    
+    @Throws(ClientException::class)
+    suspend fun `recoverAndReset`(`oldRecoveryKey`: kotlin.String): kotlin.String
+    
+    @Throws(ClientException::class)
+    suspend fun `resetRecoveryKey`(): kotlin.String
+    
+    @Throws(SteadyStateException::class)
+    suspend fun `waitForBackupUploadSteadyState`(`progressListener`: BackupSteadyStateListener?)
+    
+    @Throws(ClientException::class)
+    suspend fun `waitForE2eeInitializationTasks`()
     
     companion object
 }
@@ -103,6 +138,234 @@ open class Encryption: Disposable, AutoCloseable, EncryptionInterface
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_encryption(pointer!!, status)
         }
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `backupExistsOnServer`(): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_backup_exists_on_server(
+        it,
+        
+    )
+},
+            EncryptionBackupExistsOnServer3,
+            EncryptionBackupExistsOnServer4,
+            EncryptionBackupExistsOnServer5,
+            // lift function
+            EncryptionBackupExistsOnServer6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `curve25519Key`(): kotlin.String? {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_curve25519_key(
+        it,
+        
+    )
+},
+            EncryptionCurve25519Key3,
+            EncryptionCurve25519Key4,
+            EncryptionCurve25519Key5,
+            // lift function
+            EncryptionCurve25519Key6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `disableRecovery`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_disable_recovery(
+        it,
+        
+    )
+},
+            EncryptionDisableRecovery3,
+            EncryptionDisableRecovery4,
+            EncryptionDisableRecovery5,
+            // lift function
+            EncryptionDisableRecovery6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `ed25519Key`(): kotlin.String? {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_ed25519_key(
+        it,
+        
+    )
+},
+            EncryptionEd25519Key3,
+            EncryptionEd25519Key4,
+            EncryptionEd25519Key5,
+            // lift function
+            EncryptionEd25519Key6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `enableBackups`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_enable_backups(
+        it,
+        
+    )
+},
+            EncryptionEnableBackups3,
+            EncryptionEnableBackups4,
+            EncryptionEnableBackups5,
+            // lift function
+            EncryptionEnableBackups6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `enableRecovery`(`waitForBackupsToUpload`: kotlin.Boolean, `progressListener`: EnableRecoveryProgressListener): kotlin.String {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_enable_recovery(
+        it,
+        FfiConverterBoolean.lower(`waitForBackupsToUpload`),FfiConverterTypeEnableRecoveryProgressListener.lower(`progressListener`),
+    )
+},
+            EncryptionEnableRecovery3,
+            EncryptionEnableRecovery4,
+            EncryptionEnableRecovery5,
+            // lift function
+            EncryptionEnableRecovery6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `isLastDevice`(): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_is_last_device(
+        it,
+        
+    )
+},
+            IsLastDevicePoll,
+            IsLastDeviceComplete,
+            IsLastDeviceFree,
+            // lift function
+            IsLastDeviceLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `recover`(`recoveryKey`: kotlin.String) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_recover(
+        it,
+        FfiConverterString.lower(`recoveryKey`),
+    )
+},
+            RecoverPoll,
+            RecoverComplete,
+            RecoverFree,
+            // lift function
+            RecoverResult,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `recoverAndReset`(`oldRecoveryKey`: kotlin.String): kotlin.String {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_recover_and_reset(
+        it,
+        FfiConverterString.lower(`oldRecoveryKey`),
+    )
+},
+            RecoverAndResetPoll,
+            RecoverAndResetComplete,
+            RecoverAndResetFree,
+            // lift function
+            RecoverAndResetLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `resetRecoveryKey`(): kotlin.String {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_reset_recovery_key(
+        it,
+        
+    )
+},
+            ResetRecoveryKeyPoll,
+            ResetRecoveryKeyComplete,
+            ResetRecoveryKeyFree,
+            // lift function
+            ResetRecoveryKeyLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(SteadyStateException::class)
+    override suspend fun `waitForBackupUploadSteadyState`(`progressListener`: BackupSteadyStateListener?) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_wait_for_backup_upload_steady_state(
+        it,
+        FfiConverterOptionalTypeBackupSteadyStateListener.lower(`progressListener`),
+    )
+},
+            WaitForBackupUploadSteadyStatePoll,
+            WaitForBackupUploadSteadyStateComplete,
+            WaitForBackupUploadSteadyStateFree,
+            // lift function
+            WaitForBackupUploadSteadyStateResult,
+            // Error FFI converter
+            SteadyStateException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `waitForE2eeInitializationTasks`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_encryption_wait_for_e2ee_initialization_tasks(
+        it,
+        
+    )
+},
+            WaitForE2eeInitializationTasksPoll,
+            WaitForE2eeInitializationTasksComplete,
+            WaitForE2eeInitializationTasksFree,
+            // lift function
+            WaitForE2eeInitializationTasksResult,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
     }
 
     
