@@ -307,6 +307,9 @@ HIDDEN Receipt *room_receipt(Room *r, const char *user_id);
 HIDDEN uint64_t now_ms(void);
 /* Whether the client has a session (a login or a restored one, not yet logged out). */
 HIDDEN int client_has_session(Client *c);
+/* The signed-in devices (encryption.c): a session's start adds one, logout ends it. */
+HIDDEN void device_signed_in(const char *user_id, const char *device_id);
+HIDDEN void device_signed_out(const char *user_id, const char *device_id);
 /* Whether s contains term, ignoring case; every string contains the empty term. */
 HIDDEN int contains_ignoring_case(const char *s, const char *term);
 

@@ -20,6 +20,9 @@ fun main() = runBlocking {
     settings.setDefaultRoomNotificationMode(false, false, RoomNotificationMode.ALL_MESSAGES)
     println("group rooms now notify: ${settings.getDefaultRoomNotificationMode(false, false)}")
 
+    val encryption = client.encryption()
+    println("device ed25519 key: ${encryption.ed25519Key()}, backup on server: ${encryption.backupExistsOnServer()}")
+
     val item = client.syncService().finish().roomListService().room("!lobby:example.org")
     println("room ${item.id()}: ${item.displayName()} (${item.canonicalAlias()}), members: ${item.roomInfo().joinedMembersCount}")
     val search = client.roomDirectorySearch()
