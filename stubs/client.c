@@ -61,6 +61,7 @@ Member *room_set_member(Room *r, const char *user_id, int32_t membership) {
     if (!m) {
         m = calloc(1, sizeof *m);
         m->user_id = strdup(user_id);
+        m->power_level = room_users_default(r);
         while (*end) end = &(*end)->next;
         *end = m;
     }

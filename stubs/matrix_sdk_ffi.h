@@ -251,7 +251,7 @@ enum { MEMBERSHIP_BAN = 1, MEMBERSHIP_INVITE, MEMBERSHIP_JOIN, MEMBERSHIP_KNOCK,
 typedef struct Member {
     char *user_id;
     int32_t membership;
-    int64_t power_level; /* the creator's starts at 100, the others' at 0 */
+    int64_t power_level; /* the creator's starts at 100, the others' at the users' default */
     struct Member *next;
 } Member;
 /* An event of a room; kind is TimelineItemContentKind's tag (timeline.c shows events as items). */
@@ -276,6 +276,7 @@ typedef struct Room {
     Member *members;
     Event *events; /* oldest first */
     Receipt *receipts;
+    struct PowerLevels *power_levels; /* power_levels.c; NULL until first needed */
     struct Room *next;
 } Room;
 extern HIDDEN Room *rooms; /* in the order they were made */
@@ -304,6 +305,8 @@ HIDDEN Event *room_add_event(Room *r, const char *sender, int32_t kind);
 HIDDEN void room_mark_as_read(Room *r, const char *user_id);
 /* The user's receipt in the room; NULL when there is none. */
 HIDDEN Receipt *room_receipt(Room *r, const char *user_id);
+/* The users' default power level of the room (power_levels.c). */
+HIDDEN int64_t room_users_default(Room *r);
 HIDDEN uint64_t now_ms(void);
 /* Whether the client has a session (a login or a restored one, not yet logged out). */
 HIDDEN int client_has_session(Client *c);

@@ -29,4 +29,5 @@ fun main() = runBlocking {
         }
     })
     search.search("lobby", 10U)
+    println("${client.userId()} can ban in ${item.id()}: ${item.fullRoom().canUserBan(client.userId())}")
 }

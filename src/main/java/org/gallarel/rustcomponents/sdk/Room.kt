@@ -7,7 +7,49 @@ import java.util.concurrent.atomic.AtomicLong
 interface RoomInterface {
     
     @Throws(ClientException::class)
+    suspend fun `applyPowerLevelChanges`(`changes`: uniffi.matrix_sdk.RoomPowerLevelChanges)
+    
+    @Throws(ClientException::class)
+    suspend fun `banUser`(`userId`: kotlin.String, `reason`: kotlin.String?)
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserBan`(`userId`: kotlin.String): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserInvite`(`userId`: kotlin.String): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserKick`(`userId`: kotlin.String): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserRedactOther`(`userId`: kotlin.String): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserRedactOwn`(`userId`: kotlin.String): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserSendMessage`(`userId`: kotlin.String, `message`: MessageLikeEventType): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserSendState`(`userId`: kotlin.String, `stateEvent`: StateEventType): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `canUserTriggerRoomNotification`(`userId`: kotlin.String): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `getPowerLevels`(): RoomPowerLevels
+    
+    @Throws(ClientException::class)
     suspend fun `member`(`userId`: kotlin.String): RoomMember
+    
+    @Throws(ClientException::class)
+    suspend fun `resetPowerLevels`(): RoomPowerLevels
+    
+    @Throws(ClientException::class)
+    suspend fun `unbanUser`(`userId`: kotlin.String, `reason`: kotlin.String?)
+    
+    @Throws(ClientException::class)
+    suspend fun `updatePowerLevelsForUsers`(`updates`: List<UserPowerLevelUpdate>)
     
     companion object
 }
@@ -109,6 +151,215 @@ open class Room: Disposable, AutoCloseable, RoomInterface
     }
 
     @Throws(ClientException::class)
+    override suspend fun `applyPowerLevelChanges`(`changes`: uniffi.matrix_sdk.RoomPowerLevelChanges) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_apply_power_level_changes(
+        it,
+        uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges.lower(`changes`),
+    )
+},
+            RoomApplyPowerLevelChanges3,
+            RoomApplyPowerLevelChanges4,
+            RoomApplyPowerLevelChanges5,
+            // lift function
+            RoomApplyPowerLevelChanges6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `banUser`(`userId`: kotlin.String, `reason`: kotlin.String?) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_ban_user(
+        it,
+        FfiConverterString.lower(`userId`),FfiConverterOptionalString.lower(`reason`),
+    )
+},
+            RoomBanUser3,
+            RoomBanUser4,
+            RoomBanUser5,
+            // lift function
+            RoomBanUser6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserBan`(`userId`: kotlin.String): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_ban(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            RoomCanUserBan3,
+            RoomCanUserBan4,
+            RoomCanUserBan5,
+            // lift function
+            RoomCanUserBan6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserInvite`(`userId`: kotlin.String): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_invite(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            RoomCanUserInvite3,
+            RoomCanUserInvite4,
+            RoomCanUserInvite5,
+            // lift function
+            RoomCanUserInvite6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserKick`(`userId`: kotlin.String): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_kick(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            RoomCanUserKick3,
+            RoomCanUserKick4,
+            RoomCanUserKick5,
+            // lift function
+            RoomCanUserKick6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserRedactOther`(`userId`: kotlin.String): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_redact_other(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            RoomCanUserRedactOther3,
+            RoomCanUserRedactOther4,
+            RoomCanUserRedactOther5,
+            // lift function
+            RoomCanUserRedactOther6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserRedactOwn`(`userId`: kotlin.String): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_redact_own(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            RoomCanUserRedactOwn3,
+            RoomCanUserRedactOwn4,
+            RoomCanUserRedactOwn5,
+            // lift function
+            RoomCanUserRedactOwn6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserSendMessage`(`userId`: kotlin.String, `message`: MessageLikeEventType): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_send_message(
+        it,
+        FfiConverterString.lower(`userId`),FfiConverterTypeMessageLikeEventType.lower(`message`),
+    )
+},
+            RoomCanUserSendMessage3,
+            RoomCanUserSendMessage4,
+            RoomCanUserSendMessage5,
+            // lift function
+            RoomCanUserSendMessage6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserSendState`(`userId`: kotlin.String, `stateEvent`: StateEventType): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_send_state(
+        it,
+        FfiConverterString.lower(`userId`),FfiConverterTypeStateEventType.lower(`stateEvent`),
+    )
+},
+            RoomCanUserSendState3,
+            RoomCanUserSendState4,
+            RoomCanUserSendState5,
+            // lift function
+            RoomCanUserSendState6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `canUserTriggerRoomNotification`(`userId`: kotlin.String): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_can_user_trigger_room_notification(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            RoomCanUserTriggerRoomNotification3,
+            RoomCanUserTriggerRoomNotification4,
+            RoomCanUserTriggerRoomNotification5,
+            // lift function
+            RoomCanUserTriggerRoomNotification6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `getPowerLevels`(): RoomPowerLevels {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_get_power_levels(
+        it,
+        
+    )
+},
+            RoomGetPowerLevels3,
+            RoomGetPowerLevels4,
+            RoomGetPowerLevels5,
+            // lift function
+            RoomGetPowerLevels6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
     override suspend fun `member`(`userId`: kotlin.String): RoomMember {
         return uniffiRustCallAsync(
             callWithPointer {
@@ -122,6 +373,63 @@ open class Room: Disposable, AutoCloseable, RoomInterface
             MemberFree,
             // lift function
             MemberLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `resetPowerLevels`(): RoomPowerLevels {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_reset_power_levels(
+        it,
+        
+    )
+},
+            ResetPowerLevelsPollBuffer,
+            ResetPowerLevelsCompleteBuffer,
+            ResetPowerLevelsFreeBuffer,
+            // lift function
+            ResetPowerLevelsLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `unbanUser`(`userId`: kotlin.String, `reason`: kotlin.String?) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_unban_user(
+        it,
+        FfiConverterString.lower(`userId`),FfiConverterOptionalString.lower(`reason`),
+    )
+},
+            UnbanUserPollVoid,
+            UnbanUserCompleteVoid,
+            UnbanUserFreeVoid,
+            // lift function
+            UnbanUserConsumeUnit,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `updatePowerLevelsForUsers`(`updates`: List<UserPowerLevelUpdate>) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_update_power_levels_for_users(
+        it,
+        FfiConverterSequenceTypeUserPowerLevelUpdate.lower(`updates`),
+    )
+},
+            UpdatePowerLevelsForUsersPollVoid,
+            UpdatePowerLevelsForUsersCompleteVoid,
+            UpdatePowerLevelsForUsersFreeVoid,
+            // lift function
+            UpdatePowerLevelsForUsersConsumeUnit,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
