@@ -252,6 +252,8 @@ typedef struct Member {
     char *user_id;
     int32_t membership;
     int64_t power_level; /* the creator's starts at 100, the others' at 0 */
+    int is_favourite, is_low_priority, typing; /* the member's own flags for the room */
+    RustBuffer draft; /* the composer draft's bytes as saved; data is NULL while there is none */
     struct Member *next;
 } Member;
 /* An event of a room; kind is TimelineItemContentKind's tag (timeline.c shows events as items). */
@@ -276,6 +278,7 @@ typedef struct Room {
     Member *members;
     Event *events; /* oldest first */
     Receipt *receipts;
+    uint64_t room_key; /* the id of the current room key; discardRoomKey moves on to a new one */
     struct Room *next;
 } Room;
 extern HIDDEN Room *rooms; /* in the order they were made */

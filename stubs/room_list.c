@@ -166,8 +166,8 @@ RustBuffer room_info(Room *r, const char *user_id) {
     put_bool(&out, room_count(r, MEMBERSHIP_JOIN) == 2);
     put_bool(&out, 0);
     put_bool(&out, 0);
-    put_bool(&out, 0);
-    put_bool(&out, 0);
+    put_bool(&out, m && m->is_favourite);
+    put_bool(&out, m && m->is_low_priority);
     put_i32(&out, m ? m->membership : MEMBERSHIP_LEAVE);
     put_u64(&out, room_count(r, MEMBERSHIP_JOIN));
     put_u64(&out, room_count(r, MEMBERSHIP_INVITE));

@@ -5,6 +5,8 @@ import org.gallarel.rustcomponents.sdk.AuthenticationService
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
+import uniffi.matrix_sdk_base.ComposerDraft
+import uniffi.matrix_sdk_base.ComposerDraftType
 
 // Signs in on the stand-in homeserver and prints what comes back.
 fun main() = runBlocking {
@@ -29,4 +31,8 @@ fun main() = runBlocking {
         }
     })
     search.search("lobby", 10U)
+
+    val room = item.fullRoom()
+    room.saveComposerDraft(ComposerDraft("Hello, lobby!", null, ComposerDraftType.NewMessage))
+    println("draft in ${room.matrixToPermalink()}: ${room.loadComposerDraft()?.plainText}")
 }

@@ -3,11 +3,58 @@ package org.gallarel.rustcomponents.sdk
 import com.sun.jna.Pointer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import uniffi.matrix_sdk_base.ComposerDraft
+import uniffi.matrix_sdk_base.FfiConverterTypeComposerDraft
 
 interface RoomInterface {
     
     @Throws(ClientException::class)
+    suspend fun `clearComposerDraft`()
+    
+    @Throws(ClientException::class)
+    suspend fun `discardRoomKey`()
+    
+    @Throws(ClientException::class)
+    suspend fun `loadComposerDraft`(): ComposerDraft?
+    
+    @Throws(ClientException::class)
+    suspend fun `markAsRead`(`receiptType`: ReceiptType)
+    
+    @Throws(ClientException::class)
+    suspend fun `matrixToEventPermalink`(`eventId`: kotlin.String): kotlin.String
+    
+    @Throws(ClientException::class)
+    suspend fun `matrixToPermalink`(): kotlin.String
+    
+    @Throws(ClientException::class)
     suspend fun `member`(`userId`: kotlin.String): RoomMember
+    
+    @Throws(ClientException::class)
+    suspend fun `memberAvatarUrl`(`userId`: kotlin.String): kotlin.String?
+    
+    @Throws(ClientException::class)
+    suspend fun `roomInfo`(): RoomInfo
+    
+    @Throws(ClientException::class)
+    suspend fun `saveComposerDraft`(`draft`: ComposerDraft)
+    
+    @Throws(ClientException::class)
+    suspend fun `sendCallNotification`(`callId`: kotlin.String, `application`: kotlin.String, `notifyType`: NotifyType, `mentions`: Mentions)
+    
+    @Throws(ClientException::class)
+    suspend fun `sendCallNotificationIfNeeded`()
+    
+    @Throws(ClientException::class)
+    suspend fun `setIsFavourite`(`isFavourite`: kotlin.Boolean, `tagOrder`: kotlin.Double?)
+    
+    @Throws(ClientException::class)
+    suspend fun `setIsLowPriority`(`isLowPriority`: kotlin.Boolean, `tagOrder`: kotlin.Double?)
+    
+    @Throws(ClientException::class)
+    suspend fun `typingNotice`(`isTyping`: kotlin.Boolean)
+    
+    @Throws(ClientException::class)
+    suspend fun `uploadAvatar`(`mimeType`: kotlin.String, `data`: ByteArray, `mediaInfo`: ImageInfo?)
     
     companion object
 }
@@ -109,6 +156,120 @@ open class Room: Disposable, AutoCloseable, RoomInterface
     }
 
     @Throws(ClientException::class)
+    override suspend fun `clearComposerDraft`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_clear_composer_draft(
+        it,
+        
+    )
+},
+            RoomClearComposerDraft3,
+            RoomClearComposerDraft4,
+            RoomClearComposerDraft5,
+            // lift function
+            RoomClearComposerDraft6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `discardRoomKey`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_discard_room_key(
+        it,
+        
+    )
+},
+            RoomDiscardRoomKey3,
+            RoomDiscardRoomKey4,
+            RoomDiscardRoomKey5,
+            // lift function
+            RoomDiscardRoomKey6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `loadComposerDraft`(): ComposerDraft? {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_load_composer_draft(
+        it,
+        
+    )
+},
+            LoadComposerDraftPoll,
+            LoadComposerDraftComplete,
+            LoadComposerDraftFree,
+            // lift function
+            LoadComposerDraftLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `markAsRead`(`receiptType`: ReceiptType) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_mark_as_read(
+        it,
+        FfiConverterTypeReceiptType.lower(`receiptType`),
+    )
+},
+            MarkAsReadPoll,
+            MarkAsReadComplete,
+            MarkAsReadFree,
+            // lift function
+            MarkAsReadDone,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `matrixToEventPermalink`(`eventId`: kotlin.String): kotlin.String {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_matrix_to_event_permalink(
+        it,
+        FfiConverterString.lower(`eventId`),
+    )
+},
+            MatrixToEventPermalinkPoll,
+            MatrixToEventPermalinkComplete,
+            MatrixToEventPermalinkFree,
+            // lift function
+            MatrixToEventPermalinkLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `matrixToPermalink`(): kotlin.String {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_matrix_to_permalink(
+        it,
+        
+    )
+},
+            MatrixToPermalinkPoll,
+            MatrixToPermalinkComplete,
+            MatrixToPermalinkFree,
+            // lift function
+            MatrixToPermalinkLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
     override suspend fun `member`(`userId`: kotlin.String): RoomMember {
         return uniffiRustCallAsync(
             callWithPointer {
@@ -122,6 +283,185 @@ open class Room: Disposable, AutoCloseable, RoomInterface
             MemberFree,
             // lift function
             MemberLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+
+    @Throws(ClientException::class)
+    override suspend fun `memberAvatarUrl`(`userId`: kotlin.String): kotlin.String? {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_member_avatar_url(
+        it,
+        FfiConverterString.lower(`userId`),
+    )
+},
+            MemberAvatarUrlPoll,
+            MemberAvatarUrlComplete,
+            MemberAvatarUrlFree,
+            // lift function
+            MemberAvatarUrlLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `roomInfo`(): RoomInfo {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_room_info(
+        it,
+        
+    )
+},
+            RoomInfoPollBuffer,
+            RoomInfoCompleteBuffer,
+            RoomInfoFreeBuffer,
+            // lift function
+            RoomInfoLift,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `saveComposerDraft`(`draft`: ComposerDraft) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_save_composer_draft(
+        it,
+        FfiConverterTypeComposerDraft.lower(`draft`),
+    )
+},
+            SaveComposerDraftPollVoid,
+            SaveComposerDraftCompleteVoid,
+            SaveComposerDraftFreeVoid,
+            // lift function
+            SaveComposerDraftUnitResult,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `sendCallNotification`(`callId`: kotlin.String, `application`: kotlin.String, `notifyType`: NotifyType, `mentions`: Mentions) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification(
+        it,
+        FfiConverterString.lower(`callId`),
+        FfiConverterString.lower(`application`),
+        FfiConverterTypeNotifyType.lower(`notifyType`),
+        FfiConverterTypeMentions.lower(`mentions`),
+    )
+},
+            SendCallNotificationPollVoid,
+            SendCallNotificationCompleteVoid,
+            SendCallNotificationFreeVoid,
+            // lift function
+            SendCallNotificationUnitResult,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `sendCallNotificationIfNeeded`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_send_call_notification_if_needed(
+        it,
+        
+    )
+},
+            SendCallNotificationIfNeededPollVoid,
+            SendCallNotificationIfNeededCompleteVoid,
+            SendCallNotificationIfNeededFreeVoid,
+            // lift function
+            SendCallNotificationIfNeededUnitResult,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `setIsFavourite`(`isFavourite`: kotlin.Boolean, `tagOrder`: kotlin.Double?) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_set_is_favourite(
+        it,
+        FfiConverterBoolean.lower(`isFavourite`),
+        FfiConverterOptionalDouble.lower(`tagOrder`),
+    )
+},
+            SetIsFavouritePollVoid,
+            SetIsFavouriteCompleteVoid,
+            SetIsFavouriteFreeVoid,
+            // lift function
+            SetIsFavouriteUnitResult,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `setIsLowPriority`(`isLowPriority`: kotlin.Boolean, `tagOrder`: kotlin.Double?) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_set_is_low_priority(
+        it,
+        FfiConverterBoolean.lower(`isLowPriority`),
+        FfiConverterOptionalDouble.lower(`tagOrder`),
+    )
+},
+            SetIsLowPriorityPollVoid,
+            SetIsLowPriorityCompleteVoid,
+            SetIsLowPriorityFreeVoid,
+            // lift function
+            SetIsLowPriorityUnitResult,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `typingNotice`(`isTyping`: kotlin.Boolean) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_typing_notice(
+        it,
+        FfiConverterBoolean.lower(`isTyping`),
+    )
+},
+            TypingNoticePollVoid,
+            TypingNoticeCompleteVoid,
+            TypingNoticeFreeVoid,
+            // lift function
+            TypingNoticeConsumeUnit,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `uploadAvatar`(`mimeType`: kotlin.String, `data`: ByteArray, `mediaInfo`: ImageInfo?) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_upload_avatar(
+        it,
+        FfiConverterString.lower(`mimeType`),
+        FfiConverterByteArray.lower(`data`),
+        FfiConverterOptionalTypeImageInfo.lower(`mediaInfo`),
+    )
+},
+            UploadAvatarPollVoid,
+            UploadAvatarCompleteVoid,
+            UploadAvatarFreeVoid,
+            // lift function
+            UploadAvatarConsumeUnit,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
