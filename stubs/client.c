@@ -91,6 +91,7 @@ Event *room_add_event(Room *r, const char *sender, int32_t kind) {
     e->kind = kind;
     while (*end) end = &(*end)->next;
     *end = e;
+    timeline_event_added(r, e);
     return e;
 }
 

@@ -262,6 +262,15 @@ typedef struct Event {
     char *sender;
     uint64_t timestamp; /* milliseconds since the epoch */
     int32_t kind;
+    /* Content (timeline.c): a message's body; a poll's question, answers (the Vec<String> buffer
+     * that Kotlin lowered), maximum selections and PollKind tag; edited once edit or editPoll
+     * replaced it. */
+    char *body;
+    char *question;
+    RustBuffer answers;
+    uint64_t max_selections;
+    int32_t poll_kind;
+    int edited;
     struct Event *next;
 } Event;
 /* A user's read receipt: the newest event that the user has read. */
@@ -298,7 +307,8 @@ HIDDEN Member *room_member(Room *r, const char *user_id);
 HIDDEN Member *room_set_member(Room *r, const char *user_id, int32_t membership);
 /* The number of the room's members with the membership. */
 HIDDEN uint64_t room_count(Room *r, int32_t membership);
-/* Adds a new event sent by the user, with a new event id, to the end of the room's events. */
+/* Adds a new event sent by the user, with a new event id, to the end of the room's events, and tells
+ * the open timelines. */
 HIDDEN Event *room_add_event(Room *r, const char *sender, int32_t kind);
 /* Records the user's read receipt on the room's newest event; none while the room has none. */
 HIDDEN void room_mark_as_read(Room *r, const char *user_id);
@@ -319,6 +329,12 @@ HIDDEN RustBuffer room_info(Room *r, const char *user_id);
 /* A listener's task: the listener is called until the task is cancelled. */
 typedef struct { Obj obj; int cancelled; } TaskHandle;
 HIDDEN TaskHandle *task_new(void);
+
+/* Timelines and their items (timeline.c). */
+/* Tells the room's open timelines of its new event; room_add_event calls it. */
+HIDDEN void timeline_event_added(Room *r, Event *e);
+/* An EventTimelineItem showing the room's event to the user. */
+HIDDEN void *event_item_new(Room *r, Event *e, const char *user_id);
 
 static inline char *str_dup(const char *s) { return s ? strdup(s) : NULL; }
 static inline char *str_cat(const char *a, const char *b, const char *c) {

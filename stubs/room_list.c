@@ -146,10 +146,13 @@ int8_t uniffi_matrix_sdk_ffi_fn_method_roomlistitem_is_timeline_initialized(Room
     return initialized;
 }
 
-/* Rooms have no events yet, so there is no latest one. */
+/* The room's newest event as an item; none while the room has no events. */
 uint64_t uniffi_matrix_sdk_ffi_fn_method_roomlistitem_latest_event(RoomListItem *i) {
+    Event *e = i->room->events;
     RustBuffer out = rb_new();
-    put_u8(&out, 0);
+    while (e && e->next) e = e->next;
+    put_u8(&out, e != NULL);
+    if (e) put_i64(&out, (int64_t)(intptr_t)event_item_new(i->room, e, i->user_id));
     obj_unref(i);
     return future_ready_rust_buffer(out);
 }

@@ -2,6 +2,7 @@ package example
 
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.AuthenticationService
+import org.gallarel.rustcomponents.sdk.PollKind
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
@@ -29,4 +30,8 @@ fun main() = runBlocking {
         }
     })
     search.search("lobby", 10U)
+
+    item.fullRoom().timeline().createPoll("Where shall we meet?", listOf("Lobby", "Garden"), 1U, PollKind.DISCLOSED)
+    val poll = item.latestEvent()!!
+    println("timeline item ${poll.eventId()} from ${poll.sender()}: ${poll.content().kind()}")
 }

@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface MessageInterface {
+    fun `body`(): kotlin.String
+    fun `isEdited`(): kotlin.Boolean
     
     companion object
 }
@@ -105,6 +107,24 @@ open class Message: Disposable, AutoCloseable, MessageInterface
         }
     }
 
+    override fun `body`(): kotlin.String =
+        callWithPointer {
+            FfiConverterString.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_message_body(it, _status)
+}
+            )
+    }
+    
+    override fun `isEdited`(): kotlin.Boolean =
+        callWithPointer {
+            FfiConverterBoolean.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_message_is_edited(it, _status)
+}
+            )
+    }
+    
     
     companion object
     

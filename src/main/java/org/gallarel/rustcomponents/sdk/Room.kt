@@ -9,6 +9,12 @@ interface RoomInterface {
     @Throws(ClientException::class)
     suspend fun `member`(`userId`: kotlin.String): RoomMember
     
+    @Throws(ClientException::class)
+    suspend fun `timeline`(): Timeline
+    
+    @Throws(FocusEventException::class)
+    suspend fun `timelineFocusedOnEvent`(`eventId`: kotlin.String, `numContextEvents`: kotlin.UShort, `internalIdPrefix`: kotlin.String?): Timeline
+    
     companion object
 }
 
@@ -124,6 +130,45 @@ open class Room: Disposable, AutoCloseable, RoomInterface
             MemberLift,
             // Error FFI converter
             ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `timeline`(): Timeline {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_timeline(
+        it,
+    )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_pointer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_pointer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_pointer(future) },
+            // lift function
+            { FfiConverterTypeTimeline.lift(it) },
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(FocusEventException::class)
+    override suspend fun `timelineFocusedOnEvent`(`eventId`: kotlin.String, `numContextEvents`: kotlin.UShort, `internalIdPrefix`: kotlin.String?): Timeline {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_timeline_focused_on_event(
+        it,
+        FfiConverterString.lower(`eventId`),
+        FfiConverterUShort.lower(`numContextEvents`),
+        FfiConverterOptionalString.lower(`internalIdPrefix`),
+    )
+},
+            TimelineFocusedOnEventPollPointer,
+            TimelineFocusedOnEventCompletePointer,
+            TimelineFocusedOnEventFreePointer,
+            // lift function
+            TimelineFocusedOnEventLiftTimeline,
+            // Error FFI converter
+            FocusEventException.ErrorHandler,
         )
     }
 

@@ -6,6 +6,40 @@ import java.util.concurrent.atomic.AtomicLong
 
 interface TimelineInterface {
     
+    suspend fun `addListener`(`listener`: TimelineListener): TaskHandle
+    
+    @Throws(ClientException::class)
+    suspend fun `createPoll`(`question`: kotlin.String, `answers`: List<kotlin.String>, `maxSelections`: kotlin.UByte, `pollKind`: PollKind)
+    
+    @Throws(ClientException::class)
+    suspend fun `edit`(`newContent`: RoomMessageEventContentWithoutRelation, `editItem`: EventTimelineItem)
+    
+    @Throws(ClientException::class)
+    suspend fun `editPoll`(`question`: kotlin.String, `answers`: List<kotlin.String>, `maxSelections`: kotlin.UByte, `pollKind`: PollKind, `editItem`: EventTimelineItem)
+    
+    @Throws(ClientException::class)
+    suspend fun `fetchDetailsForEvent`(`eventId`: kotlin.String)
+    
+    suspend fun `fetchMembers`()
+    
+    @Throws(ClientException::class)
+    suspend fun `focusedPaginateForwards`(`numEvents`: kotlin.UShort): kotlin.Boolean
+    
+    @Throws(ClientException::class)
+    suspend fun `getEventTimelineItemByEventId`(`eventId`: kotlin.String): EventTimelineItem
+    
+    @Throws(ClientException::class)
+    suspend fun `getEventTimelineItemByTransactionId`(`transactionId`: kotlin.String): EventTimelineItem
+    
+    @Throws(ClientException::class)
+    suspend fun `loadReplyDetails`(`eventIdStr`: kotlin.String): InReplyToDetails
+    
+    @Throws(ClientException::class)
+    suspend fun `markAsRead`(`receiptType`: ReceiptType)
+    
+    @Throws(ClientException::class)
+    suspend fun `paginateBackwards`(`numEvents`: kotlin.UShort): kotlin.Boolean
+    
     companion object
 }
 
@@ -103,6 +137,239 @@ open class Timeline: Disposable, AutoCloseable, TimelineInterface
         return uniffiRustCall() { status ->
             UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_clone_timeline(pointer!!, status)
         }
+    }
+
+    override suspend fun `addListener`(`listener`: TimelineListener): TaskHandle {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_add_listener(
+        it,
+        FfiConverterTypeTimelineListener.lower(`listener`),
+    )
+},
+            TimelineAddListenerPoll,
+            TimelineAddListenerComplete,
+            TimelineAddListenerFree,
+            // lift function
+            TimelineAddListenerLift,
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `createPoll`(`question`: kotlin.String, `answers`: List<kotlin.String>, `maxSelections`: kotlin.UByte, `pollKind`: PollKind) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_create_poll(
+        it,
+        FfiConverterString.lower(`question`),
+        FfiConverterSequenceString.lower(`answers`),
+        FfiConverterUByte.lower(`maxSelections`),
+        FfiConverterTypePollKind.lower(`pollKind`),
+    )
+},
+            TimelineCreatePollPoll,
+            TimelineCreatePollComplete,
+            TimelineCreatePollFree,
+            // lift function
+            TimelineCreatePollIgnore,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `edit`(`newContent`: RoomMessageEventContentWithoutRelation, `editItem`: EventTimelineItem) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_edit(
+        it,
+        FfiConverterTypeRoomMessageEventContentWithoutRelation.lower(`newContent`),
+        FfiConverterTypeEventTimelineItem.lower(`editItem`),
+    )
+},
+            TimelineEditPoll,
+            TimelineEditComplete,
+            TimelineEditFree,
+            // lift function
+            TimelineEditIgnore,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `editPoll`(`question`: kotlin.String, `answers`: List<kotlin.String>, `maxSelections`: kotlin.UByte, `pollKind`: PollKind, `editItem`: EventTimelineItem) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_edit_poll(
+        it,
+        FfiConverterString.lower(`question`),
+        FfiConverterSequenceString.lower(`answers`),
+        FfiConverterUByte.lower(`maxSelections`),
+        FfiConverterTypePollKind.lower(`pollKind`),
+        FfiConverterTypeEventTimelineItem.lower(`editItem`),
+    )
+},
+            TimelineEditPollPoll,
+            TimelineEditPollComplete,
+            TimelineEditPollFree,
+            // lift function
+            TimelineEditPollIgnore,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `fetchDetailsForEvent`(`eventId`: kotlin.String) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_details_for_event(
+        it,
+        FfiConverterString.lower(`eventId`),
+    )
+},
+            TimelineFetchDetailsForEventPoll,
+            TimelineFetchDetailsForEventComplete,
+            TimelineFetchDetailsForEventFree,
+            // lift function
+            TimelineFetchDetailsForEventIgnore,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    override suspend fun `fetchMembers`() {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_fetch_members(
+        it,
+    )
+},
+            TimelineFetchMembersPoll,
+            TimelineFetchMembersComplete,
+            TimelineFetchMembersFree,
+            // lift function
+            TimelineFetchMembersIgnore,
+            // Error FFI converter
+            UniffiNullRustCallStatusErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `focusedPaginateForwards`(`numEvents`: kotlin.UShort): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_focused_paginate_forwards(
+        it,
+        FfiConverterUShort.lower(`numEvents`),
+    )
+},
+            TimelineFocusedPaginateForwards3,
+            TimelineFocusedPaginateForwards4,
+            TimelineFocusedPaginateForwards5,
+            // lift function
+            TimelineFocusedPaginateForwards6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `getEventTimelineItemByEventId`(`eventId`: kotlin.String): EventTimelineItem {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_event_id(
+        it,
+        FfiConverterString.lower(`eventId`),
+    )
+},
+            TimelineGetEventTimelineItemByEventId3,
+            TimelineGetEventTimelineItemByEventId4,
+            TimelineGetEventTimelineItemByEventId5,
+            // lift function
+            TimelineGetEventTimelineItemByEventId6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `getEventTimelineItemByTransactionId`(`transactionId`: kotlin.String): EventTimelineItem {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_get_event_timeline_item_by_transaction_id(
+        it,
+        FfiConverterString.lower(`transactionId`),
+    )
+},
+            TimelineGetEventTimelineItemByTransactionId3,
+            TimelineGetEventTimelineItemByTransactionId4,
+            TimelineGetEventTimelineItemByTransactionId5,
+            // lift function
+            TimelineGetEventTimelineItemByTransactionId6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `loadReplyDetails`(`eventIdStr`: kotlin.String): InReplyToDetails {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_load_reply_details(
+        it,
+        FfiConverterString.lower(`eventIdStr`),
+    )
+},
+            TimelineLoadReplyDetails3,
+            TimelineLoadReplyDetails4,
+            TimelineLoadReplyDetails5,
+            // lift function
+            TimelineLoadReplyDetails6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `markAsRead`(`receiptType`: ReceiptType) {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_mark_as_read(
+        it,
+        FfiConverterTypeReceiptType.lower(`receiptType`),
+    )
+},
+            TimelineMarkAsRead3,
+            TimelineMarkAsRead4,
+            TimelineMarkAsRead5,
+            // lift function
+            TimelineMarkAsRead6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `paginateBackwards`(`numEvents`: kotlin.UShort): kotlin.Boolean {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timeline_paginate_backwards(
+        it,
+        FfiConverterUShort.lower(`numEvents`),
+    )
+},
+            TimelinePaginateBackwards3,
+            TimelinePaginateBackwards4,
+            TimelinePaginateBackwards5,
+            // lift function
+            TimelinePaginateBackwards6,
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
     }
 
     

@@ -2,7 +2,7 @@ package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
 
-private object TimelineAddListenerComplete : (Long, UniffiRustCallStatus) -> Pointer {
+internal object TimelineAddListenerComplete : (Long, UniffiRustCallStatus) -> Pointer {
     /**
      * The native side writes success or error into the passed call status.
      */

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineAddListenerFree : (Long) -> Unit {
+internal object TimelineAddListenerFree : (Long) -> Unit {
     override fun invoke(future: Long) {
         // Releases the native future and must match the pointer poll and complete variants.
         UniffiLib.INSTANCE

@@ -2,7 +2,7 @@ package org.gallarel.rustcomponents.sdk
 
 import com.sun.jna.Pointer
 
-private object TimelineAddListenerLift : (Pointer) -> TaskHandle {
+internal object TimelineAddListenerLift : (Pointer) -> TaskHandle {
     /**
      * Turns the raw pointer from the complete step into a TaskHandle.
      */

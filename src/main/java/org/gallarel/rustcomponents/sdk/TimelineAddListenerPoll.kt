@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineAddListenerPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+internal object TimelineAddListenerPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
     override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
         // Pointer variant, since this future resolves to a TaskHandle pointer.
         UniffiLib.INSTANCE

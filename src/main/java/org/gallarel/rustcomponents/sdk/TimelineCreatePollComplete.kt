@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineCreatePollComplete : (Long, UniffiRustCallStatus) -> Unit {
+internal object TimelineCreatePollComplete : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Errors surface only through the call status, since nothing is returned.
      */

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineCreatePollFree : (Long) -> Unit {
+internal object TimelineCreatePollFree : (Long) -> Unit {
     override fun invoke(future: Long) {
         // Must match the void poll and complete variants used for this future.
         UniffiLib.INSTANCE

@@ -1,7 +1,7 @@
 package org.gallarel.rustcomponents.sdk
 
 // A void future has no result to lift.
-private object TimelineCreatePollIgnore : (Unit) -> Unit {
+internal object TimelineCreatePollIgnore : (Unit) -> Unit {
     /**
      * Takes Unit only so it fills the same slot a lift converter uses.
      */

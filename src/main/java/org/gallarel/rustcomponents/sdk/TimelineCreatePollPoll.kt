@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineCreatePollPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+internal object TimelineCreatePollPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
     override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
         // Void variant, because creating a poll yields no value to lift.
         UniffiLib.INSTANCE

@@ -5,6 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface TimelineDiffInterface {
+    fun `change`(): TimelineChange
+    fun `pushBack`(): TimelineItem?
+    fun `pushFront`(): TimelineItem?
+    fun `reset`(): List<TimelineItem>?
+    fun `set`(): SetData?
     
     companion object
 }
@@ -105,6 +110,51 @@ open class TimelineDiff: Disposable, AutoCloseable, TimelineDiffInterface
         }
     }
 
+    override fun `change`(): TimelineChange =
+        callWithPointer {
+            FfiConverterTypeTimelineChange.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelinediff_change(it, _status)
+}
+            )
+    }
+    
+    override fun `pushBack`(): TimelineItem? =
+        callWithPointer {
+            FfiConverterOptionalTypeTimelineItem.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelinediff_push_back(it, _status)
+}
+            )
+    }
+    
+    override fun `pushFront`(): TimelineItem? =
+        callWithPointer {
+            FfiConverterOptionalTypeTimelineItem.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelinediff_push_front(it, _status)
+}
+            )
+    }
+    
+    override fun `reset`(): List<TimelineItem>? =
+        callWithPointer {
+            FfiConverterOptionalSequenceTypeTimelineItem.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelinediff_reset(it, _status)
+}
+            )
+    }
+    
+    override fun `set`(): SetData? =
+        callWithPointer {
+            FfiConverterOptionalTypeSetData.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelinediff_set(it, _status)
+}
+            )
+    }
+    
     
     companion object
     

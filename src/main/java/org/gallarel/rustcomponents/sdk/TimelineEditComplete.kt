@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineEditComplete : (Long, UniffiRustCallStatus) -> Unit {
+internal object TimelineEditComplete : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Any native error is reported through the call status alone.
      */

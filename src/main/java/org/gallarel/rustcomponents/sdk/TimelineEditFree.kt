@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineEditFree : (Long) -> Unit {
+internal object TimelineEditFree : (Long) -> Unit {
     override fun invoke(future: Long) {
         // Frees the native future and must stay in step with the void poll and complete.
         UniffiLib.INSTANCE

@@ -1,7 +1,7 @@
 package org.gallarel.rustcomponents.sdk
 
 // A void future has no result to lift.
-private object TimelineEditIgnore : (Unit) -> Unit {
+internal object TimelineEditIgnore : (Unit) -> Unit {
     /**
      * Empty body, because the unit result needs no conversion.
      */

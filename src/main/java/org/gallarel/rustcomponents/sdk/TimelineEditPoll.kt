@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineEditPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+internal object TimelineEditPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
     override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
         // Void variant, since an edit produces no value to lift.
         UniffiLib.INSTANCE

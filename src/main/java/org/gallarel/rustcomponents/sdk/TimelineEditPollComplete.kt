@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineEditPollComplete : (Long, UniffiRustCallStatus) -> Unit {
+internal object TimelineEditPollComplete : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * The call status carries any native error for this void future.
      */

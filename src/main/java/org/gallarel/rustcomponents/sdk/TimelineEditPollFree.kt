@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineEditPollFree : (Long) -> Unit {
+internal object TimelineEditPollFree : (Long) -> Unit {
     override fun invoke(future: Long) {
         // Releases the native future, and the void free matches the void poll.
         UniffiLib.INSTANCE

@@ -1,7 +1,7 @@
 package org.gallarel.rustcomponents.sdk
 
 // A void future has no result to lift.
-private object TimelineEditPollIgnore : (Unit) -> Unit {
+internal object TimelineEditPollIgnore : (Unit) -> Unit {
     /**
      * There is nothing to lift, so the unit result is dropped.
      */

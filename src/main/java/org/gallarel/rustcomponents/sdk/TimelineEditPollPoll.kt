@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineEditPollPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+internal object TimelineEditPollPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
     override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
         // Void variant, matching the unit result of editing a poll.
         UniffiLib.INSTANCE

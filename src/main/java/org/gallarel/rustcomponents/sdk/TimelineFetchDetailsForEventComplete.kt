@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineFetchDetailsForEventComplete : (Long, UniffiRustCallStatus) -> Unit {
+internal object TimelineFetchDetailsForEventComplete : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Any native failure is reported through the call status alone.
      */

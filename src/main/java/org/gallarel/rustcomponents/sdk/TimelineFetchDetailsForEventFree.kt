@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineFetchDetailsForEventFree : (Long) -> Unit {
+internal object TimelineFetchDetailsForEventFree : (Long) -> Unit {
     override fun invoke(future: Long) {
         // Frees the native future with the same void variant used to poll it.
         UniffiLib.INSTANCE

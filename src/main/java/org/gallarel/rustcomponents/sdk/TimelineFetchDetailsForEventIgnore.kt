@@ -1,7 +1,7 @@
 package org.gallarel.rustcomponents.sdk
 
 // A void future has no result to lift.
-private object TimelineFetchDetailsForEventIgnore : (Unit) -> Unit {
+internal object TimelineFetchDetailsForEventIgnore : (Unit) -> Unit {
     /**
      * Empty body, because a unit result has nothing to convert.
      */

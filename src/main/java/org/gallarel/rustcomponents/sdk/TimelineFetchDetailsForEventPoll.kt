@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineFetchDetailsForEventPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+internal object TimelineFetchDetailsForEventPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
     override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
         // Void variant, since fetching details yields no value here.
         UniffiLib.INSTANCE

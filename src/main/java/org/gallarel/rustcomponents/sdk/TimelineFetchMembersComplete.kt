@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineFetchMembersComplete : (Long, UniffiRustCallStatus) -> Unit {
+internal object TimelineFetchMembersComplete : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Errors surface only through the call status, since nothing is returned.
      */

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineFetchMembersFree : (Long) -> Unit {
+internal object TimelineFetchMembersFree : (Long) -> Unit {
     override fun invoke(future: Long) {
         // Releases the native future and must match the void poll and complete.
         UniffiLib.INSTANCE

@@ -1,7 +1,7 @@
 package org.gallarel.rustcomponents.sdk
 
 // A void future has no result to lift.
-private object TimelineFetchMembersIgnore : (Unit) -> Unit {
+internal object TimelineFetchMembersIgnore : (Unit) -> Unit {
     /**
      * Takes Unit only so it fills the slot a lift converter would use.
      */

@@ -1,6 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-private object TimelineFetchMembersPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+internal object TimelineFetchMembersPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
     override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
         // Void variant, since fetching members yields no value here.
         UniffiLib.INSTANCE

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface TimelineItemInterface {
+    fun `asEvent`(): EventTimelineItem?
     
     companion object
 }
@@ -105,6 +106,15 @@ open class TimelineItem: Disposable, AutoCloseable, TimelineItemInterface
         }
     }
 
+    override fun `asEvent`(): EventTimelineItem? =
+        callWithPointer {
+            FfiConverterOptionalTypeEventTimelineItem.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelineitem_as_event(it, _status)
+}
+            )
+    }
+    
     
     companion object
     

@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 interface TimelineItemContentInterface {
+    fun `asMessage`(): Message?
+    fun `kind`(): TimelineItemContentKind
     
     companion object
 }
@@ -105,6 +107,24 @@ open class TimelineItemContent: Disposable, AutoCloseable, TimelineItemContentIn
         }
     }
 
+    override fun `asMessage`(): Message? =
+        callWithPointer {
+            FfiConverterOptionalTypeMessage.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelineitemcontent_as_message(it, _status)
+}
+            )
+    }
+    
+    override fun `kind`(): TimelineItemContentKind =
+        callWithPointer {
+            FfiConverterTypeTimelineItemContentKind.lift(
+    uniffiRustCall() { _status ->
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_timelineitemcontent_kind(it, _status)
+}
+            )
+    }
+    
     
     companion object
     
