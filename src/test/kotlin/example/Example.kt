@@ -2,6 +2,7 @@ package example
 
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.AuthenticationService
+import org.gallarel.rustcomponents.sdk.PollKind
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntriesListener
 import org.gallarel.rustcomponents.sdk.RoomDirectorySearchEntryUpdate
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
@@ -39,4 +40,8 @@ fun main() = runBlocking {
     val room = item.fullRoom()
     room.saveComposerDraft(ComposerDraft("Hello, lobby!", null, ComposerDraftType.NewMessage))
     println("draft in ${room.matrixToPermalink()}: ${room.loadComposerDraft()?.plainText}")
+
+    item.fullRoom().timeline().createPoll("Where shall we meet?", listOf("Lobby", "Garden"), 1U, PollKind.DISCLOSED)
+    val poll = item.latestEvent()!!
+    println("timeline item ${poll.eventId()} from ${poll.sender()}: ${poll.content().kind()}")
 }

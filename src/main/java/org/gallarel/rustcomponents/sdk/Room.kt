@@ -87,6 +87,12 @@ interface RoomInterface {
     suspend fun `setIsLowPriority`(`isLowPriority`: kotlin.Boolean, `tagOrder`: kotlin.Double?)
     
     @Throws(ClientException::class)
+    suspend fun `timeline`(): Timeline
+    
+    @Throws(FocusEventException::class)
+    suspend fun `timelineFocusedOnEvent`(`eventId`: kotlin.String, `numContextEvents`: kotlin.UShort, `internalIdPrefix`: kotlin.String?): Timeline
+    
+    @Throws(ClientException::class)
     suspend fun `typingNotice`(`isTyping`: kotlin.Boolean)
     
     @Throws(ClientException::class)
@@ -693,6 +699,45 @@ open class Room: Disposable, AutoCloseable, RoomInterface
             SetIsLowPriorityUnitResult,
             // Error FFI converter
             ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(ClientException::class)
+    override suspend fun `timeline`(): Timeline {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_timeline(
+        it,
+    )
+},
+            { future, callback, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_pointer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_pointer(future, continuation) },
+            { future -> UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_pointer(future) },
+            // lift function
+            { FfiConverterTypeTimeline.lift(it) },
+            // Error FFI converter
+            ClientException.ErrorHandler,
+        )
+    }
+
+    @Throws(FocusEventException::class)
+    override suspend fun `timelineFocusedOnEvent`(`eventId`: kotlin.String, `numContextEvents`: kotlin.UShort, `internalIdPrefix`: kotlin.String?): Timeline {
+        return uniffiRustCallAsync(
+            callWithPointer {
+    UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_room_timeline_focused_on_event(
+        it,
+        FfiConverterString.lower(`eventId`),
+        FfiConverterUShort.lower(`numContextEvents`),
+        FfiConverterOptionalString.lower(`internalIdPrefix`),
+    )
+},
+            TimelineFocusedOnEventPollPointer,
+            TimelineFocusedOnEventCompletePointer,
+            TimelineFocusedOnEventFreePointer,
+            // lift function
+            TimelineFocusedOnEventLiftTimeline,
+            // Error FFI converter
+            FocusEventException.ErrorHandler,
         )
     }
 
