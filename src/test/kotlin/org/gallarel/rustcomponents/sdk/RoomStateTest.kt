@@ -40,6 +40,21 @@ class RoomStateTest {
     }
 
     @Test
+    fun `a call notification is sent once and shows in the timeline with the reader's receipt`() = runBlocking<Unit> {
+        val carol = room("carol", "!call:state.example.org")
+        val diffs = mutableListOf<TimelineDiff>()
+        carol.timeline().addListener(object : TimelineListener {
+            override fun onUpdate(diff: List<TimelineDiff>) { diffs += diff }
+        })
+        carol.sendCallNotificationIfNeeded()
+        carol.sendCallNotificationIfNeeded()
+        val call = diffs.drop(1).single().pushBack()!!.asEvent()!!
+        assertEquals(TimelineItemContentKind.CallNotify, call.content().kind())
+        carol.markAsRead(ReceiptType.READ)
+        assertEquals(setOf("@carol:state.example.org"), call.readReceipts().keys)
+    }
+
+    @Test
     fun `refuses users who never were in the room`() = runBlocking<Unit> {
         val room = room("carol", "!attic:state.example.org")
         assertNull(room.memberAvatarUrl("@carol:state.example.org"))
