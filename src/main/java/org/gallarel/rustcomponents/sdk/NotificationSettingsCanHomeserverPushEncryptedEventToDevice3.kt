@@ -1,12 +1,10 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Hands the future handle, wake-up callback and continuation handle unchanged to the i8 poll entry
  * point.
  */
-internal object NotificationSettingsCanHomeserverPushEncryptedEventToDevice3 : Lambda<Unit>(3), Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+internal object NotificationSettingsCanHomeserverPushEncryptedEventToDevice3 : Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     override fun invoke(
         future: Long,
         callback: UniffiRustFutureContinuationCallback,

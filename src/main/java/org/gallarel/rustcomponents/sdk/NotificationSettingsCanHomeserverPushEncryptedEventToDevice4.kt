@@ -1,12 +1,10 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Reads the finished i8 result. The status object named continuation receives the outcome of the
  * call.
  */
-internal object NotificationSettingsCanHomeserverPushEncryptedEventToDevice4 : Lambda<Byte>(2), Function2<Long, UniffiRustCallStatus, Byte> {
+internal object NotificationSettingsCanHomeserverPushEncryptedEventToDevice4 : Function2<Long, UniffiRustCallStatus, Byte> {
     override fun invoke(
         future: Long,
         continuation: UniffiRustCallStatus,

@@ -1,11 +1,9 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Polls with the i8 variant, which must match the complete and free variants used for this future.
  */
-internal object NotificationSettingsCanPushEncryptedEventToDevice3 : Lambda<Unit>(3), Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+internal object NotificationSettingsCanPushEncryptedEventToDevice3 : Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     override fun invoke(
         future: Long,
         callback: UniffiRustFutureContinuationCallback,

@@ -1,12 +1,10 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Collects the byte result once polling has finished. Failures are reported through the status
  * argument.
  */
-internal object NotificationSettingsCanPushEncryptedEventToDevice4 : Lambda<Byte>(2), Function2<Long, UniffiRustCallStatus, Byte> {
+internal object NotificationSettingsCanPushEncryptedEventToDevice4 : Function2<Long, UniffiRustCallStatus, Byte> {
     override fun invoke(
         future: Long,
         continuation: UniffiRustCallStatus,

@@ -1,10 +1,8 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Lifts the completed byte into a Boolean for the caller.
  */
-internal object NotificationSettingsCanPushEncryptedEventToDevice6 : Lambda<Boolean>(1), Function1<Byte, Boolean> {
+internal object NotificationSettingsCanPushEncryptedEventToDevice6 : Function1<Byte, Boolean> {
     override fun invoke(it: Byte) = FfiConverterBoolean.lift(it)
 }

@@ -1,11 +1,9 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Uses the i8 poll because this call resolves to a single byte, not a buffer.
  */
-internal object NotificationSettingsContainsKeywordsRules3 : Lambda<Unit>(3), Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+internal object NotificationSettingsContainsKeywordsRules3 : Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     override fun invoke(
         future: Long,
         callback: UniffiRustFutureContinuationCallback,

@@ -1,11 +1,9 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Takes the i8 value from the finished future, with the call status passed as continuation.
  */
-internal object NotificationSettingsContainsKeywordsRules4 : Lambda<Byte>(2), Function2<Long, UniffiRustCallStatus, Byte> {
+internal object NotificationSettingsContainsKeywordsRules4 : Function2<Long, UniffiRustCallStatus, Byte> {
     override fun invoke(
         future: Long,
         continuation: UniffiRustCallStatus,

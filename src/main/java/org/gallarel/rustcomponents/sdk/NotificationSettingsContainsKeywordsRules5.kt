@@ -1,11 +1,9 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Frees the i8 future after its result has been read.
  */
-internal object NotificationSettingsContainsKeywordsRules5 : Lambda<Unit>(1), Function1<Long, Unit> {
+internal object NotificationSettingsContainsKeywordsRules5 : Function1<Long, Unit> {
     override fun invoke(future: Long) =
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future)
 }

@@ -1,12 +1,10 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Polls the rust_buffer variant, because the mode arrives as a serialized buffer rather than a
  * scalar.
  */
-internal object NotificationSettingsGetDefaultRoomNotificationMode3 : Lambda<Unit>(3), Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+internal object NotificationSettingsGetDefaultRoomNotificationMode3 : Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     override fun invoke(
         future: Long,
         callback: UniffiRustFutureContinuationCallback,

@@ -1,12 +1,10 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Returns the completed RustBuffer by value. The outcome of the call is recorded in the status
  * argument.
  */
-internal object NotificationSettingsGetDefaultRoomNotificationMode4 : Lambda<RustBuffer.ByValue>(2), Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+internal object NotificationSettingsGetDefaultRoomNotificationMode4 : Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     override fun invoke(
         future: Long,
         continuation: UniffiRustCallStatus,

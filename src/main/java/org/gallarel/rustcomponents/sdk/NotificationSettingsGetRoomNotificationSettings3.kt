@@ -1,11 +1,9 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Uses the rust_buffer poll because the settings result is structured data held in a buffer.
  */
-internal object NotificationSettingsGetRoomNotificationSettings3 : Lambda<Unit>(3), Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+internal object NotificationSettingsGetRoomNotificationSettings3 : Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
     override fun invoke(
         future: Long,
         callback: UniffiRustFutureContinuationCallback,

@@ -1,12 +1,10 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Yields the RustBuffer holding the settings once the future has resolved, with status passed as
  * continuation.
  */
-internal object NotificationSettingsGetRoomNotificationSettings4 : Lambda<RustBuffer.ByValue>(2), Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
+internal object NotificationSettingsGetRoomNotificationSettings4 : Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
     override fun invoke(
         future: Long,
         continuation: UniffiRustCallStatus,

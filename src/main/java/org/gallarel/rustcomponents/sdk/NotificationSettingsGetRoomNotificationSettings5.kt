@@ -1,11 +1,9 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Releases the buffer-typed future; this must match the rust_buffer poll and complete calls.
  */
-internal object NotificationSettingsGetRoomNotificationSettings5 : Lambda<Unit>(1), Function1<Long, Unit> {
+internal object NotificationSettingsGetRoomNotificationSettings5 : Function1<Long, Unit> {
     override fun invoke(future: Long) =
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_rust_buffer(future)
 }

@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object TypingNoticeCompleteVoid : Lambda<Unit>(2), (Long, UniffiRustCallStatus) -> Unit {
+internal object TypingNoticeCompleteVoid : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Passes the future and call status to complete_void; there is no value to convert.
      */

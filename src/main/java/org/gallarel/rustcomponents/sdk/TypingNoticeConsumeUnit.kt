@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object TypingNoticeConsumeUnit : Lambda<Unit>(1), (Unit) -> Unit {
+internal object TypingNoticeConsumeUnit : (Unit) -> Unit {
     /**
      * Returns its Unit input, since a void result needs no conversion.
      */

@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object TypingNoticeFreeVoid : Lambda<Unit>(1), (Long) -> Unit {
+internal object TypingNoticeFreeVoid : (Long) -> Unit {
     /**
      * Forwards the future handle unchanged to free_void and returns Unit.
      */

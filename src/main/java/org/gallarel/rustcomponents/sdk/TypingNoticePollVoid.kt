@@ -1,12 +1,9 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
 internal object TypingNoticePollVoid :
-    Lambda<Unit>(3),
     (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
     /**
-     * Arity 3 matches the future, callback and continuation passed unchanged to poll_void.
+     * Passes the future, callback and continuation unchanged to poll_void.
      */
     override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) =
         UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_void(future, callback, continuation)

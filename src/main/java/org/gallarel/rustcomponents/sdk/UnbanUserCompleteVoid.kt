@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object UnbanUserCompleteVoid : Lambda<Unit>(2), (Long, UniffiRustCallStatus) -> Unit {
+internal object UnbanUserCompleteVoid : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Sends the future and call status to complete_void; Unit result, nothing converted.
      */

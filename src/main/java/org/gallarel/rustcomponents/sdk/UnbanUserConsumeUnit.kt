@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object UnbanUserConsumeUnit : Lambda<Unit>(1), (Unit) -> Unit {
+internal object UnbanUserConsumeUnit : (Unit) -> Unit {
     /**
      * Identity on Unit, because a void result carries no value to convert.
      */

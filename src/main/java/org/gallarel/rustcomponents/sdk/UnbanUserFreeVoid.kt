@@ -1,10 +1,8 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object UnbanUserFreeVoid : Lambda<Unit>(1), (Long) -> Unit {
+internal object UnbanUserFreeVoid : (Long) -> Unit {
     /**
-     * Arity 1 matches the single future handle forwarded to free_void.
+     * Forwards the single future handle to free_void.
      */
     override fun invoke(future: Long) = UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_void(future)
 }

@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object UpdatePowerLevelsForUsersCompleteVoid : Lambda<Unit>(2), (Long, UniffiRustCallStatus) -> Unit {
+internal object UpdatePowerLevelsForUsersCompleteVoid : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Forwards the future and call status to complete_void; nothing is converted afterwards.
      */

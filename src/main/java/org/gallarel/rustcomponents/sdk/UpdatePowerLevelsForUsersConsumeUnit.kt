@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object UpdatePowerLevelsForUsersConsumeUnit : Lambda<Unit>(1), (Unit) -> Unit {
+internal object UpdatePowerLevelsForUsersConsumeUnit : (Unit) -> Unit {
     /**
      * Returns its Unit input, so a void result passes through without conversion.
      */

@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object UploadAvatarCompleteVoid : Lambda<Unit>(2), (Long, UniffiRustCallStatus) -> Unit {
+internal object UploadAvatarCompleteVoid : (Long, UniffiRustCallStatus) -> Unit {
     /**
      * Passes the future and call status to complete_void; a Unit result needs no conversion.
      */

@@ -1,8 +1,6 @@
 package org.gallarel.rustcomponents.sdk
 
-import kotlin.jvm.internal.Lambda
-
-internal object UploadAvatarConsumeUnit : Lambda<Unit>(1), (Unit) -> Unit {
+internal object UploadAvatarConsumeUnit : (Unit) -> Unit {
     /**
      * Identity over Unit, since a void result has nothing to convert.
      */
