@@ -149,11 +149,11 @@ open class Encryption: Disposable, AutoCloseable, EncryptionInterface
         
     )
 },
-            EncryptionBackupExistsOnServer3,
-            EncryptionBackupExistsOnServer4,
-            EncryptionBackupExistsOnServer5,
+            EncryptionBackupExistsOnServerPoll,
+            EncryptionBackupExistsOnServerComplete,
+            EncryptionBackupExistsOnServerFree,
             // lift function
-            EncryptionBackupExistsOnServer6,
+            EncryptionBackupExistsOnServerLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -168,11 +168,11 @@ open class Encryption: Disposable, AutoCloseable, EncryptionInterface
         
     )
 },
-            EncryptionCurve25519Key3,
-            EncryptionCurve25519Key4,
-            EncryptionCurve25519Key5,
+            EncryptionCurve25519KeyPoll,
+            EncryptionCurve25519KeyComplete,
+            EncryptionCurve25519KeyFree,
             // lift function
-            EncryptionCurve25519Key6,
+            EncryptionCurve25519KeyLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -187,11 +187,11 @@ open class Encryption: Disposable, AutoCloseable, EncryptionInterface
         
     )
 },
-            EncryptionDisableRecovery3,
-            EncryptionDisableRecovery4,
-            EncryptionDisableRecovery5,
+            EncryptionDisableRecoveryPoll,
+            EncryptionDisableRecoveryComplete,
+            EncryptionDisableRecoveryFree,
             // lift function
-            EncryptionDisableRecovery6,
+            EncryptionDisableRecoveryLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -206,11 +206,11 @@ open class Encryption: Disposable, AutoCloseable, EncryptionInterface
         
     )
 },
-            EncryptionEd25519Key3,
-            EncryptionEd25519Key4,
-            EncryptionEd25519Key5,
+            EncryptionEd25519KeyPoll,
+            EncryptionEd25519KeyComplete,
+            EncryptionEd25519KeyFree,
             // lift function
-            EncryptionEd25519Key6,
+            EncryptionEd25519KeyLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -225,11 +225,11 @@ open class Encryption: Disposable, AutoCloseable, EncryptionInterface
         
     )
 },
-            EncryptionEnableBackups3,
-            EncryptionEnableBackups4,
-            EncryptionEnableBackups5,
+            EncryptionEnableBackupsPoll,
+            EncryptionEnableBackupsComplete,
+            EncryptionEnableBackupsFree,
             // lift function
-            EncryptionEnableBackups6,
+            EncryptionEnableBackupsLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -244,11 +244,11 @@ open class Encryption: Disposable, AutoCloseable, EncryptionInterface
         FfiConverterBoolean.lower(`waitForBackupsToUpload`),FfiConverterTypeEnableRecoveryProgressListener.lower(`progressListener`),
     )
 },
-            EncryptionEnableRecovery3,
-            EncryptionEnableRecovery4,
-            EncryptionEnableRecovery5,
+            EncryptionEnableRecoveryPoll,
+            EncryptionEnableRecoveryComplete,
+            EncryptionEnableRecoveryFree,
             // lift function
-            EncryptionEnableRecovery6,
+            EncryptionEnableRecoveryLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )

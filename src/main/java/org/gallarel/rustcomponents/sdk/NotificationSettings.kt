@@ -136,11 +136,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            NotificationSettingsCanHomeserverPushEncryptedEventToDevice3,
-            NotificationSettingsCanHomeserverPushEncryptedEventToDevice4,
-            NotificationSettingsCanHomeserverPushEncryptedEventToDevice5,
+            NotificationSettingsCanHomeserverPushEncryptedEventToDevicePoll,
+            NotificationSettingsCanHomeserverPushEncryptedEventToDeviceComplete,
+            NotificationSettingsCanHomeserverPushEncryptedEventToDeviceFree,
             // lift function
-            NotificationSettingsCanHomeserverPushEncryptedEventToDevice6,
+            NotificationSettingsCanHomeserverPushEncryptedEventToDeviceLift,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -156,11 +156,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            NotificationSettingsCanPushEncryptedEventToDevice3,
-            NotificationSettingsCanPushEncryptedEventToDevice4,
-            NotificationSettingsCanPushEncryptedEventToDevice5,
+            NotificationSettingsCanPushEncryptedEventToDevicePoll,
+            NotificationSettingsCanPushEncryptedEventToDeviceComplete,
+            NotificationSettingsCanPushEncryptedEventToDeviceFree,
             // lift function
-            NotificationSettingsCanPushEncryptedEventToDevice6,
+            NotificationSettingsCanPushEncryptedEventToDeviceLift,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -176,11 +176,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     it,
                 )
             },
-            NotificationSettingsContainsKeywordsRules3,
-            NotificationSettingsContainsKeywordsRules4,
-            NotificationSettingsContainsKeywordsRules5,
+            NotificationSettingsContainsKeywordsRulesPoll,
+            NotificationSettingsContainsKeywordsRulesComplete,
+            NotificationSettingsContainsKeywordsRulesFree,
             // lift function
-            NotificationSettingsContainsKeywordsRules6,
+            NotificationSettingsContainsKeywordsRulesLift,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -201,11 +201,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterBoolean.lower(`isEncrypted`),FfiConverterBoolean.lower(`isOneToOne`),
                 )
             },
-            NotificationSettingsGetDefaultRoomNotificationMode3,
-            NotificationSettingsGetDefaultRoomNotificationMode4,
-            NotificationSettingsGetDefaultRoomNotificationMode5,
+            NotificationSettingsGetDefaultRoomNotificationModePoll,
+            NotificationSettingsGetDefaultRoomNotificationModeComplete,
+            NotificationSettingsGetDefaultRoomNotificationModeFree,
             // lift function
-            NotificationSettingsGetDefaultRoomNotificationMode6,
+            NotificationSettingsGetDefaultRoomNotificationModeLift,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )
@@ -226,11 +226,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterString.lower(`roomId`),FfiConverterBoolean.lower(`isEncrypted`),FfiConverterBoolean.lower(`isOneToOne`),
                 )
             },
-            NotificationSettingsGetRoomNotificationSettings3,
-            NotificationSettingsGetRoomNotificationSettings4,
-            NotificationSettingsGetRoomNotificationSettings5,
+            NotificationSettingsGetRoomNotificationSettingsPoll,
+            NotificationSettingsGetRoomNotificationSettingsComplete,
+            NotificationSettingsGetRoomNotificationSettingsFree,
             // lift function
-            NotificationSettingsGetRoomNotificationSettings6,
+            NotificationSettingsGetRoomNotificationSettingsLift,
             // Error FFI converter
             NotificationSettingsException.ErrorHandler,
         )
@@ -251,11 +251,11 @@ open class NotificationSettings : Disposable, AutoCloseable, NotificationSetting
                     FfiConverterOptionalBoolean.lower(`enabled`),
                 )
             },
-            NotificationSettingsGetRoomsWithUserDefinedRules3,
-            NotificationSettingsRoomsWithUserDefinedRulesComplete,
-            NotificationSettingsRoomsWithUserDefinedRulesFree,
+            NotificationSettingsGetRoomsWithUserDefinedRulesPoll,
+            NotificationSettingsGetRoomsWithUserDefinedRulesComplete,
+            NotificationSettingsGetRoomsWithUserDefinedRulesFree,
             // lift function
-            NotificationSettingsRoomsWithUserDefinedRulesLift,
+            NotificationSettingsGetRoomsWithUserDefinedRulesLift,
             // Error FFI converter
             UniffiNullRustCallStatusErrorHandler,
         )

@@ -212,11 +212,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         uniffi.matrix_sdk.FfiConverterTypeRoomPowerLevelChanges.lower(`changes`),
     )
 },
-            RoomApplyPowerLevelChanges3,
-            RoomApplyPowerLevelChanges4,
-            RoomApplyPowerLevelChanges5,
+            RoomApplyPowerLevelChangesPoll,
+            RoomApplyPowerLevelChangesComplete,
+            RoomApplyPowerLevelChangesFree,
             // lift function
-            RoomApplyPowerLevelChanges6,
+            RoomApplyPowerLevelChangesLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -231,11 +231,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),FfiConverterOptionalString.lower(`reason`),
     )
 },
-            RoomBanUser3,
-            RoomBanUser4,
-            RoomBanUser5,
+            RoomBanUserPoll,
+            RoomBanUserComplete,
+            RoomBanUserFree,
             // lift function
-            RoomBanUser6,
+            RoomBanUserLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -250,11 +250,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),
     )
 },
-            RoomCanUserBan3,
-            RoomCanUserBan4,
-            RoomCanUserBan5,
+            RoomCanUserBanPoll,
+            RoomCanUserBanComplete,
+            RoomCanUserBanFree,
             // lift function
-            RoomCanUserBan6,
+            RoomCanUserBanLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -269,11 +269,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),
     )
 },
-            RoomCanUserInvite3,
-            RoomCanUserInvite4,
-            RoomCanUserInvite5,
+            RoomCanUserInvitePoll,
+            RoomCanUserInviteComplete,
+            RoomCanUserInviteFree,
             // lift function
-            RoomCanUserInvite6,
+            RoomCanUserInviteLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -288,11 +288,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),
     )
 },
-            RoomCanUserKick3,
-            RoomCanUserKick4,
-            RoomCanUserKick5,
+            RoomCanUserKickPoll,
+            RoomCanUserKickComplete,
+            RoomCanUserKickFree,
             // lift function
-            RoomCanUserKick6,
+            RoomCanUserKickLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -307,11 +307,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),
     )
 },
-            RoomCanUserRedactOther3,
-            RoomCanUserRedactOther4,
-            RoomCanUserRedactOther5,
+            RoomCanUserRedactOtherPoll,
+            RoomCanUserRedactOtherComplete,
+            RoomCanUserRedactOtherFree,
             // lift function
-            RoomCanUserRedactOther6,
+            RoomCanUserRedactOtherLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -326,11 +326,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),
     )
 },
-            RoomCanUserRedactOwn3,
-            RoomCanUserRedactOwn4,
-            RoomCanUserRedactOwn5,
+            RoomCanUserRedactOwnPoll,
+            RoomCanUserRedactOwnComplete,
+            RoomCanUserRedactOwnFree,
             // lift function
-            RoomCanUserRedactOwn6,
+            RoomCanUserRedactOwnLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -345,11 +345,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),FfiConverterTypeMessageLikeEventType.lower(`message`),
     )
 },
-            RoomCanUserSendMessage3,
-            RoomCanUserSendMessage4,
-            RoomCanUserSendMessage5,
+            RoomCanUserSendMessagePoll,
+            RoomCanUserSendMessageComplete,
+            RoomCanUserSendMessageFree,
             // lift function
-            RoomCanUserSendMessage6,
+            RoomCanUserSendMessageLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -364,11 +364,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),FfiConverterTypeStateEventType.lower(`stateEvent`),
     )
 },
-            RoomCanUserSendState3,
-            RoomCanUserSendState4,
-            RoomCanUserSendState5,
+            RoomCanUserSendStatePoll,
+            RoomCanUserSendStateComplete,
+            RoomCanUserSendStateFree,
             // lift function
-            RoomCanUserSendState6,
+            RoomCanUserSendStateLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -383,11 +383,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         FfiConverterString.lower(`userId`),
     )
 },
-            RoomCanUserTriggerRoomNotification3,
-            RoomCanUserTriggerRoomNotification4,
-            RoomCanUserTriggerRoomNotification5,
+            RoomCanUserTriggerRoomNotificationPoll,
+            RoomCanUserTriggerRoomNotificationComplete,
+            RoomCanUserTriggerRoomNotificationFree,
             // lift function
-            RoomCanUserTriggerRoomNotification6,
+            RoomCanUserTriggerRoomNotificationLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -402,11 +402,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         
     )
 },
-            RoomClearComposerDraft3,
-            RoomClearComposerDraft4,
-            RoomClearComposerDraft5,
+            RoomClearComposerDraftPoll,
+            RoomClearComposerDraftComplete,
+            RoomClearComposerDraftFree,
             // lift function
-            RoomClearComposerDraft6,
+            RoomClearComposerDraftLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -421,11 +421,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         
     )
 },
-            RoomDiscardRoomKey3,
-            RoomDiscardRoomKey4,
-            RoomDiscardRoomKey5,
+            RoomDiscardRoomKeyPoll,
+            RoomDiscardRoomKeyComplete,
+            RoomDiscardRoomKeyFree,
             // lift function
-            RoomDiscardRoomKey6,
+            RoomDiscardRoomKeyLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -440,11 +440,11 @@ open class Room: Disposable, AutoCloseable, RoomInterface
         
     )
 },
-            RoomGetPowerLevels3,
-            RoomGetPowerLevels4,
-            RoomGetPowerLevels5,
+            RoomGetPowerLevelsPoll,
+            RoomGetPowerLevelsComplete,
+            RoomGetPowerLevelsFree,
             // lift function
-            RoomGetPowerLevels6,
+            RoomGetPowerLevelsLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )

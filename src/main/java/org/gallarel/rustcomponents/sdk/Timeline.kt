@@ -267,11 +267,11 @@ open class Timeline: Disposable, AutoCloseable, TimelineInterface
         FfiConverterUShort.lower(`numEvents`),
     )
 },
-            TimelineFocusedPaginateForwards3,
-            TimelineFocusedPaginateForwards4,
-            TimelineFocusedPaginateForwards5,
+            TimelineFocusedPaginateForwardsPoll,
+            TimelineFocusedPaginateForwardsComplete,
+            TimelineFocusedPaginateForwardsFree,
             // lift function
-            TimelineFocusedPaginateForwards6,
+            TimelineFocusedPaginateForwardsLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -286,11 +286,11 @@ open class Timeline: Disposable, AutoCloseable, TimelineInterface
         FfiConverterString.lower(`eventId`),
     )
 },
-            TimelineGetEventTimelineItemByEventId3,
-            TimelineGetEventTimelineItemByEventId4,
-            TimelineGetEventTimelineItemByEventId5,
+            TimelineGetEventTimelineItemByEventIdPoll,
+            TimelineGetEventTimelineItemByEventIdComplete,
+            TimelineGetEventTimelineItemByEventIdFree,
             // lift function
-            TimelineGetEventTimelineItemByEventId6,
+            TimelineGetEventTimelineItemByEventIdLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -305,11 +305,11 @@ open class Timeline: Disposable, AutoCloseable, TimelineInterface
         FfiConverterString.lower(`transactionId`),
     )
 },
-            TimelineGetEventTimelineItemByTransactionId3,
-            TimelineGetEventTimelineItemByTransactionId4,
-            TimelineGetEventTimelineItemByTransactionId5,
+            TimelineGetEventTimelineItemByTransactionIdPoll,
+            TimelineGetEventTimelineItemByTransactionIdComplete,
+            TimelineGetEventTimelineItemByTransactionIdFree,
             // lift function
-            TimelineGetEventTimelineItemByTransactionId6,
+            TimelineGetEventTimelineItemByTransactionIdLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -324,11 +324,11 @@ open class Timeline: Disposable, AutoCloseable, TimelineInterface
         FfiConverterString.lower(`eventIdStr`),
     )
 },
-            TimelineLoadReplyDetails3,
-            TimelineLoadReplyDetails4,
-            TimelineLoadReplyDetails5,
+            TimelineLoadReplyDetailsPoll,
+            TimelineLoadReplyDetailsComplete,
+            TimelineLoadReplyDetailsFree,
             // lift function
-            TimelineLoadReplyDetails6,
+            TimelineLoadReplyDetailsLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -343,11 +343,11 @@ open class Timeline: Disposable, AutoCloseable, TimelineInterface
         FfiConverterTypeReceiptType.lower(`receiptType`),
     )
 },
-            TimelineMarkAsRead3,
-            TimelineMarkAsRead4,
-            TimelineMarkAsRead5,
+            TimelineMarkAsReadPoll,
+            TimelineMarkAsReadComplete,
+            TimelineMarkAsReadFree,
             // lift function
-            TimelineMarkAsRead6,
+            TimelineMarkAsReadLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )
@@ -362,11 +362,11 @@ open class Timeline: Disposable, AutoCloseable, TimelineInterface
         FfiConverterUShort.lower(`numEvents`),
     )
 },
-            TimelinePaginateBackwards3,
-            TimelinePaginateBackwards4,
-            TimelinePaginateBackwards5,
+            TimelinePaginateBackwardsPoll,
+            TimelinePaginateBackwardsComplete,
+            TimelinePaginateBackwardsFree,
             // lift function
-            TimelinePaginateBackwards6,
+            TimelinePaginateBackwardsLift,
             // Error FFI converter
             ClientException.ErrorHandler,
         )

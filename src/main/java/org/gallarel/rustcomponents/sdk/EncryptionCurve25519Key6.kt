@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-
-/**
- * Lifts the buffer as an optional string, so an absent value becomes null.
- */
-internal object EncryptionCurve25519Key6 : Function1<RustBuffer.ByValue, kotlin.String?> {
-    override fun invoke(it: RustBuffer.ByValue) = FfiConverterOptionalString.lift(it)
-}

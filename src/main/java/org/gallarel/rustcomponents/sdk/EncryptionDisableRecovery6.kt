@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-
-/**
- * A void future has nothing to lift, so Unit passes straight through.
- */
-internal object EncryptionDisableRecovery6 : Function1<Unit, Unit> {
-    override fun invoke(it: Unit) = Unit
-}

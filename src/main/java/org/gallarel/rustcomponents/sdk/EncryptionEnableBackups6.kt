@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-
-/**
- * Identity on Unit, since this call returns no value to convert.
- */
-internal object EncryptionEnableBackups6 : Function1<Unit, Unit> {
-    override fun invoke(it: Unit) = Unit
-}

@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk
+
+
+/**
+ * Returns Unit, and any error is written into the supplied call status.
+ */
+internal object EncryptionEnableBackupsComplete : Function2<Long, UniffiRustCallStatus, Unit> {
+    override fun invoke(future: Long, continuation: UniffiRustCallStatus) = UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_void(future, continuation)
+}

@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-
-/**
- * Completes the buffer future, with errors landing in the call status.
- */
-internal object EncryptionEnableRecovery4 : Function2<Long, UniffiRustCallStatus, RustBuffer.ByValue> {
-    override fun invoke(future: Long, continuation: UniffiRustCallStatus) = UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(future, continuation)
-}

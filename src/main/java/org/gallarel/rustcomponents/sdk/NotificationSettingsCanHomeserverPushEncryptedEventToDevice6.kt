@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Turns the raw byte from the i8 completion into a Kotlin Boolean.
- */
-internal object NotificationSettingsCanHomeserverPushEncryptedEventToDevice6 : Function1<Byte, Boolean> {
-    override fun invoke(it: Byte) = FfiConverterBoolean.lift(it)
-}

@@ -1,0 +1,9 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Releases the i8 future handle, so it must not be polled or completed afterwards.
+ */
+internal object NotificationSettingsCanHomeserverPushEncryptedEventToDeviceFree : Function1<Long, Unit> {
+    override fun invoke(future: Long) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future)
+}

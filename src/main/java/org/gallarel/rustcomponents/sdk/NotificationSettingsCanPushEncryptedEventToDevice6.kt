@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Lifts the completed byte into a Boolean for the caller.
- */
-internal object NotificationSettingsCanPushEncryptedEventToDevice6 : Function1<Byte, Boolean> {
-    override fun invoke(it: Byte) = FfiConverterBoolean.lift(it)
-}

@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Converts the completed byte into a Boolean result.
- */
-internal object NotificationSettingsContainsKeywordsRules6 : Function1<Byte, Boolean> {
-    override fun invoke(it: Byte) = FfiConverterBoolean.lift(it)
-}

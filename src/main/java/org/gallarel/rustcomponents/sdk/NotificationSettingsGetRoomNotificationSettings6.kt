@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Lifts the completed buffer into a RoomNotificationSettings value.
- */
-internal object NotificationSettingsGetRoomNotificationSettings6 : Function1<RustBuffer.ByValue, RoomNotificationSettings> {
-    override fun invoke(it: RustBuffer.ByValue) = FfiConverterTypeRoomNotificationSettings.lift(it)
-}

@@ -1,0 +1,13 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Uses the rust_buffer poll because the settings result is structured data held in a buffer.
+ */
+internal object NotificationSettingsGetRoomNotificationSettingsPoll : Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+    override fun invoke(
+        future: Long,
+        callback: UniffiRustFutureContinuationCallback,
+        continuation: Long,
+    ) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_poll_rust_buffer(future, callback, continuation)
+}

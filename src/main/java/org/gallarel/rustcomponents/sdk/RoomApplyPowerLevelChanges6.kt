@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * A void result needs no conversion, so this lift step takes Unit and does nothing.
- */
-internal object RoomApplyPowerLevelChanges6 : (Unit) -> Unit {
-    override fun `invoke`(`it`: Unit) {
-    }
-}

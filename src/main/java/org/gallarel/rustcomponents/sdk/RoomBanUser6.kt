@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Ban yields nothing to convert, so lifting the completed result is a no-op.
- */
-internal object RoomBanUser6 : (Unit) -> Unit {
-    override fun `invoke`(`it`: Unit) {
-    }
-}

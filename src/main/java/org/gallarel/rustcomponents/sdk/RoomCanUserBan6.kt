@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Converts the Byte from the i8 future into the Boolean the caller receives.
- */
-internal object RoomCanUserBan6 : (Byte) -> Boolean {
-    override fun `invoke`(`it`: Byte): Boolean = FfiConverterBoolean.lift(`it`)
-}

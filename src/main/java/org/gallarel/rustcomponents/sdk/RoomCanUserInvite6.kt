@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Lifts the completed Byte to a Boolean through FfiConverterBoolean.
- */
-internal object RoomCanUserInvite6 : (Byte) -> Boolean {
-    override fun `invoke`(`it`: Byte): Boolean = FfiConverterBoolean.lift(`it`)
-}

@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Converts the kick check's Byte into a Boolean.
- */
-internal object RoomCanUserKick6 : (Byte) -> Boolean {
-    override fun `invoke`(`it`: Byte): Boolean = FfiConverterBoolean.lift(`it`)
-}

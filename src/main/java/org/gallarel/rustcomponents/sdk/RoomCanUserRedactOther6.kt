@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Turns the i8 result into the Boolean returned to callers.
- */
-internal object RoomCanUserRedactOther6 : (Byte) -> Boolean {
-    override fun `invoke`(`it`: Byte): Boolean = FfiConverterBoolean.lift(`it`)
-}

@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Converts the raw byte from completion into a Kotlin Boolean.
- */
-internal object RoomCanUserRedactOwn6 : Function1<Byte, Boolean> {
-    override fun invoke(it: Byte) =
-        FfiConverterBoolean.lift(it)
-}

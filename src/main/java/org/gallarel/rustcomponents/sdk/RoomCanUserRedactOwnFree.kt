@@ -1,0 +1,10 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Releases the i8 future handle, so the handle is not valid after this call.
+ */
+internal object RoomCanUserRedactOwnFree : Function1<Long, Unit> {
+    override fun invoke(future: Long) {
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_free_i8(future)
+    }
+}

@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Lifts the completed byte into the Boolean returned to callers.
- */
-internal object RoomCanUserSendMessage6 : Function1<Byte, Boolean> {
-    override fun invoke(it: Byte) =
-        FfiConverterBoolean.lift(it)
-}

@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Maps the byte from completion to a Kotlin Boolean.
- */
-internal object RoomCanUserSendState6 : Function1<Byte, Boolean> {
-    override fun invoke(it: Byte) =
-        FfiConverterBoolean.lift(it)
-}

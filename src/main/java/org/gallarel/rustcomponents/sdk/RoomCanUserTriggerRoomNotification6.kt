@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Converts the completed byte into the Boolean result.
- */
-internal object RoomCanUserTriggerRoomNotification6 : Function1<Byte, Boolean> {
-    override fun invoke(it: Byte) =
-        FfiConverterBoolean.lift(it)
-}

@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Decodes the completed buffer into RoomPowerLevels.
- */
-internal object RoomGetPowerLevels6 : Function1<RustBuffer.ByValue, RoomPowerLevels> {
-    override fun invoke(it: RustBuffer.ByValue): RoomPowerLevels =
-        FfiConverterTypeRoomPowerLevels.lift(it)
-}

@@ -1,0 +1,8 @@
+package org.gallarel.rustcomponents.sdk
+
+/**
+ * Turns the raw byte from the i8 future into a Boolean.
+ */
+internal object TimelineFocusedPaginateForwardsLift: (Byte) -> Boolean {
+    override operator fun invoke(it: Byte) = FfiConverterBoolean.lift(it)
+}

@@ -1,0 +1,11 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+
+/**
+ * Returns a raw Pointer, which TimelineGetEventTimelineItemByTransactionIdLift lifts.
+ */
+internal object TimelineGetEventTimelineItemByTransactionIdComplete: (Long, UniffiRustCallStatus) -> Pointer {
+    override operator fun invoke(future: Long, continuation: UniffiRustCallStatus) =
+        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_pointer(future, continuation)
+}

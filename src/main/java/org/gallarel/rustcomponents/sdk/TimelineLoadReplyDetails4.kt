@@ -1,9 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Returns a RustBuffer by value, which TimelineLoadReplyDetails6 decodes.
- */
-internal object TimelineLoadReplyDetails4: (Long, UniffiRustCallStatus) -> RustBuffer.ByValue {
-    override operator fun invoke(future: Long, continuation: UniffiRustCallStatus) =
-        UniffiLib.INSTANCE.ffi_matrix_sdk_ffi_rust_future_complete_rust_buffer(future, continuation)
-}

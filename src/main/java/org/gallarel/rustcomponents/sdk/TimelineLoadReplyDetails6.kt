@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Decodes the RustBuffer into InReplyToDetails through its converter.
- */
-internal object TimelineLoadReplyDetails6: (RustBuffer.ByValue) -> InReplyToDetails {
-    override operator fun invoke(it: RustBuffer.ByValue) = FfiConverterTypeInReplyToDetails.lift(it)
-}

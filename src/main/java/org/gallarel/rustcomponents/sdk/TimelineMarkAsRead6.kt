@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Passes Unit straight through, since a void result has nothing to convert.
- */
-internal object TimelineMarkAsRead6: (Unit) -> Unit {
-    override operator fun invoke(it: Unit) = it
-}

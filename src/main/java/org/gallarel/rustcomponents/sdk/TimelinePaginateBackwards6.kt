@@ -1,8 +1,0 @@
-package org.gallarel.rustcomponents.sdk
-
-/**
- * Turns the raw byte from the i8 future into a Boolean.
- */
-internal object TimelinePaginateBackwards6: (Byte) -> Boolean {
-    override operator fun invoke(it: Byte) = FfiConverterBoolean.lift(it)
-}
