@@ -33,7 +33,7 @@ open class RustBuffer : Structure() {
      * Null when data is null; the view spans len bytes in big-endian order.
      */
     fun asByteBuffer() =
-        this.data?.getByteBuffer(0, this.len.toLong())?.also {
+        this.data?.getByteBuffer(0, this.len)?.also {
             it.order(ByteOrder.BIG_ENDIAN)
         }
 }

@@ -17,7 +17,7 @@ internal interface UniffiLib : Library {
         internal val INSTANCE: UniffiLib by lazy {
             val componentName = "matrix_sdk_ui"
             // Load the native library once, then verify its contract version and API checksums.
-            (Native.load<UniffiLib>(findLibraryName(componentName), UniffiLib::class.java) as UniffiLib).also { lib: UniffiLib ->
+            Native.load<UniffiLib>(findLibraryName(componentName), UniffiLib::class.java).also { lib: UniffiLib ->
                 uniffiCheckContractApiVersion(lib)
                 // Both checks run before INSTANCE is returned, so no caller gets a library whose
                 // contract version or checksums do not match.

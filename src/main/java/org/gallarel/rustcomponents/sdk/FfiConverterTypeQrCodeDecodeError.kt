@@ -11,7 +11,7 @@ public object FfiConverterTypeQrCodeDecodeError : FfiConverterRustBuffer<QrCodeD
                 FfiConverterString.read(buf),
             )
             else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
-        } as QrCodeDecodeException
+        }
     }
 
     /**

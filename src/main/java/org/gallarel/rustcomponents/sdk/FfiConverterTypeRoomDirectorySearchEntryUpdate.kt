@@ -129,7 +129,6 @@ public object FfiConverterTypeRoomDirectorySearchEntryUpdate : FfiConverterRustB
             )
         }
     }
-    .toULong()
 
     override fun write(value: RoomDirectorySearchEntryUpdate, buf: ByteBuffer) {
         when(value) {

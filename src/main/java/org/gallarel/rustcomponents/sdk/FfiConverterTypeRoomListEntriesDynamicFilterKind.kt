@@ -118,7 +118,6 @@ public object FfiConverterTypeRoomListEntriesDynamicFilterKind : FfiConverterRus
             )
         }
     }
-    .toULong()
 
     /**
      * Writes the tag first and then the fields, in the same order read consumes them. Changing a

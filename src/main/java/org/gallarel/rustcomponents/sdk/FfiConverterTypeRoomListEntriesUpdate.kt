@@ -144,7 +144,6 @@ public object FfiConverterTypeRoomListEntriesUpdate : FfiConverterRustBuffer<Roo
             )
         }
     }
-    .toULong()
 
     /**
      * Writes the tag first and then the fields, mirroring read. A mismatch in tag or order
