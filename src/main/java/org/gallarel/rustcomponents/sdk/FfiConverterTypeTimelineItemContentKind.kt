@@ -73,16 +73,16 @@ public object FfiConverterTypeTimelineItemContentKind : FfiConverterRustBuffer<T
     override fun allocationSize(value: TimelineItemContentKind): ULong = 4UL + when(value) {
         is TimelineItemContentKind.Message -> 0UL
         is TimelineItemContentKind.RedactedMessage -> 0UL
-        is TimelineItemContentKind.Sticker -> 0UL + FfiConverterString.allocationSize(value.body) + FfiConverterTypeImageInfo.allocationSize(value.info) + FfiConverterTypeMediaSource.allocationSize(value.source)
-        is TimelineItemContentKind.Poll -> 0UL + FfiConverterString.allocationSize(value.question) + FfiConverterTypePollKind.allocationSize(value.kind) + FfiConverterULong.allocationSize(value.maxSelections) + FfiConverterSequenceTypePollAnswer.allocationSize(value.answers) + FfiConverterMapStringSequenceString.allocationSize(value.votes) + FfiConverterOptionalULong.allocationSize(value.endTime) + FfiConverterBoolean.allocationSize(value.hasBeenEdited)
+        is TimelineItemContentKind.Sticker -> FfiConverterString.allocationSize(value.body) + FfiConverterTypeImageInfo.allocationSize(value.info) + FfiConverterTypeMediaSource.allocationSize(value.source)
+        is TimelineItemContentKind.Poll -> FfiConverterString.allocationSize(value.question) + FfiConverterTypePollKind.allocationSize(value.kind) + FfiConverterULong.allocationSize(value.maxSelections) + FfiConverterSequenceTypePollAnswer.allocationSize(value.answers) + FfiConverterMapStringSequenceString.allocationSize(value.votes) + FfiConverterOptionalULong.allocationSize(value.endTime) + FfiConverterBoolean.allocationSize(value.hasBeenEdited)
         is TimelineItemContentKind.CallInvite -> 0UL
         is TimelineItemContentKind.CallNotify -> 0UL
-        is TimelineItemContentKind.UnableToDecrypt -> 0UL + FfiConverterTypeEncryptedMessage.allocationSize(value.msg)
-        is TimelineItemContentKind.RoomMembership -> 0UL + FfiConverterString.allocationSize(value.userId) + FfiConverterOptionalString.allocationSize(value.userDisplayName) + FfiConverterOptionalTypeMembershipChange.allocationSize(value.change)
-        is TimelineItemContentKind.ProfileChange -> 0UL + FfiConverterOptionalString.allocationSize(value.displayName) + FfiConverterOptionalString.allocationSize(value.prevDisplayName) + FfiConverterOptionalString.allocationSize(value.avatarUrl) + FfiConverterOptionalString.allocationSize(value.prevAvatarUrl)
-        is TimelineItemContentKind.State -> 0UL + FfiConverterString.allocationSize(value.stateKey) + FfiConverterTypeOtherState.allocationSize(value.content)
-        is TimelineItemContentKind.FailedToParseMessageLike -> 0UL + FfiConverterString.allocationSize(value.eventType) + FfiConverterString.allocationSize(value.error)
-        is TimelineItemContentKind.FailedToParseState -> 0UL + FfiConverterString.allocationSize(value.eventType) + FfiConverterString.allocationSize(value.stateKey) + FfiConverterString.allocationSize(value.error)
+        is TimelineItemContentKind.UnableToDecrypt -> FfiConverterTypeEncryptedMessage.allocationSize(value.msg)
+        is TimelineItemContentKind.RoomMembership -> FfiConverterString.allocationSize(value.userId) + FfiConverterOptionalString.allocationSize(value.userDisplayName) + FfiConverterOptionalTypeMembershipChange.allocationSize(value.change)
+        is TimelineItemContentKind.ProfileChange -> FfiConverterOptionalString.allocationSize(value.displayName) + FfiConverterOptionalString.allocationSize(value.prevDisplayName) + FfiConverterOptionalString.allocationSize(value.avatarUrl) + FfiConverterOptionalString.allocationSize(value.prevAvatarUrl)
+        is TimelineItemContentKind.State -> FfiConverterString.allocationSize(value.stateKey) + FfiConverterTypeOtherState.allocationSize(value.content)
+        is TimelineItemContentKind.FailedToParseMessageLike -> FfiConverterString.allocationSize(value.eventType) + FfiConverterString.allocationSize(value.error)
+        is TimelineItemContentKind.FailedToParseState -> FfiConverterString.allocationSize(value.eventType) + FfiConverterString.allocationSize(value.stateKey) + FfiConverterString.allocationSize(value.error)
     }
 
     /**

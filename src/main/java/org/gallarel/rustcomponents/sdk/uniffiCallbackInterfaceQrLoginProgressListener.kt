@@ -19,7 +19,6 @@ internal object uniffiCallbackInterfaceQrLoginProgressListener {
                 uniffiObj.`onUpdate`(
                     state = FfiConverterTypeQrLoginProgress.lift(state),
                 )
-                Unit
             }
             // onUpdate returns Unit, so nothing is written through uniffiOutReturn.
             val writeReturn = { _: Unit -> }

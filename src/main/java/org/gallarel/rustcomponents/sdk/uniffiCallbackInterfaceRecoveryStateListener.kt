@@ -19,7 +19,6 @@ internal object uniffiCallbackInterfaceRecoveryStateListener {
                 uniffiObj.`onUpdate`(
                     status = FfiConverterTypeRecoveryState.lift(status),
                 )
-                Unit
             }
             // onUpdate returns Unit, so uniffiOutReturn is left untouched.
             val writeReturn = { _: Unit -> }

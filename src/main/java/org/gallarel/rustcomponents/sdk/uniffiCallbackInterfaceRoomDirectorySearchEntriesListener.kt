@@ -21,7 +21,6 @@ internal object uniffiCallbackInterfaceRoomDirectorySearchEntriesListener {
                 uniffiObj.`onUpdate`(
                     roomEntriesUpdate = FfiConverterSequenceTypeRoomDirectorySearchEntryUpdate.lift(roomEntriesUpdate),
                 )
-                Unit
             }
             // Nothing is written through uniffiOutReturn because onUpdate returns Unit.
             val writeReturn = { _: Unit -> }
